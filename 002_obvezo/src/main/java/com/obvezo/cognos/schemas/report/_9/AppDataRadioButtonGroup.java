@@ -1,0 +1,513 @@
+package com.obvezo.cognos.schemas.report._9;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlAttribute;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for anonymous complex type.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = {})
+@XmlRootElement(name = "appDataRadioButtonGroup", namespace = "http://developer.cognos.com/schemas/report/13.3/")
+public class AppDataRadioButtonGroup {
+
+    protected AppRadioButtonDefinition appRadioButtonDefinition;
+    protected AppContainerSelect appContainerSelect;
+    protected AppOnSelectSetVariableValues appOnSelectSetVariableValues;
+    protected AppDrills appDrills;
+    protected AppControlEnabled appControlEnabled;
+    protected MasterDetailLinks masterDetailLinks;
+    protected SortList sortList;
+    protected ListSuppress listSuppress;
+    protected ConditionalRender conditionalRender;
+    protected AppContainerFilter appContainerFilter;
+    protected Style style;
+    protected AppTextStyle appTextStyle;
+    @XmlElement(name = "XMLAttributes")
+    protected XMLAttributes xmlAttributes;
+    protected DataStore dataStore;
+    @XmlAttribute(name = "refQuery", required = true)
+    protected String refQuery;
+    @XmlAttribute(name = "textColor")
+    protected String textColor;
+    @XmlAttribute(name = "orientation")
+    protected String orientation;
+    @XmlAttribute(name = "name", required = true)
+    protected String name;
+    @XmlAttribute(name = "displayForOrientation")
+    protected String displayForOrientation;
+    @XmlAttribute(name = "refAppDrillTo")
+    protected String refAppDrillTo;
+    @XmlAttribute(name = "autoSelect")
+    protected String autoSelect;
+
+    /**
+     * Gets the value of the appRadioButtonDefinition property.
+     *
+     * @return possible object is
+     * {@link AppRadioButtonDefinition }
+     */
+    public AppRadioButtonDefinition getAppRadioButtonDefinition() {
+        return appRadioButtonDefinition;
+    }
+
+    /**
+     * Sets the value of the appRadioButtonDefinition property.
+     *
+     * @param value allowed object is
+     *              {@link AppRadioButtonDefinition }
+     */
+    public void setAppRadioButtonDefinition(AppRadioButtonDefinition value) {
+        this.appRadioButtonDefinition = value;
+    }
+
+    /**
+     * Gets the value of the appContainerSelect property.
+     *
+     * @return possible object is
+     * {@link AppContainerSelect }
+     */
+    public AppContainerSelect getAppContainerSelect() {
+        return appContainerSelect;
+    }
+
+    /**
+     * Sets the value of the appContainerSelect property.
+     *
+     * @param value allowed object is
+     *              {@link AppContainerSelect }
+     */
+    public void setAppContainerSelect(AppContainerSelect value) {
+        this.appContainerSelect = value;
+    }
+
+    /**
+     * Gets the value of the appOnSelectSetVariableValues property.
+     *
+     * @return possible object is
+     * {@link AppOnSelectSetVariableValues }
+     */
+    public AppOnSelectSetVariableValues getAppOnSelectSetVariableValues() {
+        return appOnSelectSetVariableValues;
+    }
+
+    /**
+     * Sets the value of the appOnSelectSetVariableValues property.
+     *
+     * @param value allowed object is
+     *              {@link AppOnSelectSetVariableValues }
+     */
+    public void setAppOnSelectSetVariableValues(AppOnSelectSetVariableValues value) {
+        this.appOnSelectSetVariableValues = value;
+    }
+
+    /**
+     * Gets the value of the appDrills property.
+     *
+     * @return possible object is
+     * {@link AppDrills }
+     */
+    public AppDrills getAppDrills() {
+        return appDrills;
+    }
+
+    /**
+     * Sets the value of the appDrills property.
+     *
+     * @param value allowed object is
+     *              {@link AppDrills }
+     */
+    public void setAppDrills(AppDrills value) {
+        this.appDrills = value;
+    }
+
+    /**
+     * Gets the value of the appControlEnabled property.
+     *
+     * @return possible object is
+     * {@link AppControlEnabled }
+     */
+    public AppControlEnabled getAppControlEnabled() {
+        return appControlEnabled;
+    }
+
+    /**
+     * Sets the value of the appControlEnabled property.
+     *
+     * @param value allowed object is
+     *              {@link AppControlEnabled }
+     */
+    public void setAppControlEnabled(AppControlEnabled value) {
+        this.appControlEnabled = value;
+    }
+
+    /**
+     * Gets the value of the masterDetailLinks property.
+     *
+     * @return possible object is
+     * {@link MasterDetailLinks }
+     */
+    public MasterDetailLinks getMasterDetailLinks() {
+        return masterDetailLinks;
+    }
+
+    /**
+     * Sets the value of the masterDetailLinks property.
+     *
+     * @param value allowed object is
+     *              {@link MasterDetailLinks }
+     */
+    public void setMasterDetailLinks(MasterDetailLinks value) {
+        this.masterDetailLinks = value;
+    }
+
+    /**
+     * Gets the value of the sortList property.
+     *
+     * @return possible object is
+     * {@link SortList }
+     */
+    public SortList getSortList() {
+        return sortList;
+    }
+
+    /**
+     * Sets the value of the sortList property.
+     *
+     * @param value allowed object is
+     *              {@link SortList }
+     */
+    public void setSortList(SortList value) {
+        this.sortList = value;
+    }
+
+    /**
+     * Gets the value of the listSuppress property.
+     *
+     * @return possible object is
+     * {@link ListSuppress }
+     */
+    public ListSuppress getListSuppress() {
+        return listSuppress;
+    }
+
+    /**
+     * Sets the value of the listSuppress property.
+     *
+     * @param value allowed object is
+     *              {@link ListSuppress }
+     */
+    public void setListSuppress(ListSuppress value) {
+        this.listSuppress = value;
+    }
+
+    /**
+     * Gets the value of the conditionalRender property.
+     *
+     * @return possible object is
+     * {@link ConditionalRender }
+     */
+    public ConditionalRender getConditionalRender() {
+        return conditionalRender;
+    }
+
+    /**
+     * Sets the value of the conditionalRender property.
+     *
+     * @param value allowed object is
+     *              {@link ConditionalRender }
+     */
+    public void setConditionalRender(ConditionalRender value) {
+        this.conditionalRender = value;
+    }
+
+    /**
+     * Gets the value of the appContainerFilter property.
+     *
+     * @return possible object is
+     * {@link AppContainerFilter }
+     */
+    public AppContainerFilter getAppContainerFilter() {
+        return appContainerFilter;
+    }
+
+    /**
+     * Sets the value of the appContainerFilter property.
+     *
+     * @param value allowed object is
+     *              {@link AppContainerFilter }
+     */
+    public void setAppContainerFilter(AppContainerFilter value) {
+        this.appContainerFilter = value;
+    }
+
+    /**
+     * Gets the value of the style property.
+     *
+     * @return possible object is
+     * {@link Style }
+     */
+    public Style getStyle() {
+        return style;
+    }
+
+    /**
+     * Sets the value of the style property.
+     *
+     * @param value allowed object is
+     *              {@link Style }
+     */
+    public void setStyle(Style value) {
+        this.style = value;
+    }
+
+    /**
+     * Gets the value of the appTextStyle property.
+     *
+     * @return possible object is
+     * {@link AppTextStyle }
+     */
+    public AppTextStyle getAppTextStyle() {
+        return appTextStyle;
+    }
+
+    /**
+     * Sets the value of the appTextStyle property.
+     *
+     * @param value allowed object is
+     *              {@link AppTextStyle }
+     */
+    public void setAppTextStyle(AppTextStyle value) {
+        this.appTextStyle = value;
+    }
+
+    /**
+     * Gets the value of the xmlAttributes property.
+     *
+     * @return possible object is
+     * {@link XMLAttributes }
+     */
+    public XMLAttributes getXMLAttributes() {
+        return xmlAttributes;
+    }
+
+    /**
+     * Sets the value of the xmlAttributes property.
+     *
+     * @param value allowed object is
+     *              {@link XMLAttributes }
+     */
+    public void setXMLAttributes(XMLAttributes value) {
+        this.xmlAttributes = value;
+    }
+
+    /**
+     * Gets the value of the dataStore property.
+     *
+     * @return possible object is
+     * {@link DataStore }
+     */
+    public DataStore getDataStore() {
+        return dataStore;
+    }
+
+    /**
+     * Sets the value of the dataStore property.
+     *
+     * @param value allowed object is
+     *              {@link DataStore }
+     */
+    public void setDataStore(DataStore value) {
+        this.dataStore = value;
+    }
+
+    /**
+     * Gets the value of the refQuery property.
+     *
+     * @return possible object is
+     * {@link String }
+     */
+    public String getRefQuery() {
+        return refQuery;
+    }
+
+    /**
+     * Sets the value of the refQuery property.
+     *
+     * @param value allowed object is
+     *              {@link String }
+     */
+    public void setRefQuery(String value) {
+        this.refQuery = value;
+    }
+
+    /**
+     * Gets the value of the textColor property.
+     *
+     * @return possible object is
+     * {@link String }
+     */
+    public String getTextColor() {
+        return textColor;
+    }
+
+    /**
+     * Sets the value of the textColor property.
+     *
+     * @param value allowed object is
+     *              {@link String }
+     */
+    public void setTextColor(String value) {
+        this.textColor = value;
+    }
+
+    /**
+     * Gets the value of the orientation property.
+     *
+     * @return possible object is
+     * {@link String }
+     */
+    public String getOrientation() {
+        if (orientation == null) {
+            return "horizontal";
+        } else {
+            return orientation;
+        }
+    }
+
+    /**
+     * Sets the value of the orientation property.
+     *
+     * @param value allowed object is
+     *              {@link String }
+     */
+    public void setOrientation(String value) {
+        this.orientation = value;
+    }
+
+    /**
+     * Gets the value of the name property.
+     *
+     * @return possible object is
+     * {@link String }
+     */
+    public String getName() {
+        return name;
+    }
+
+    /**
+     * Sets the value of the name property.
+     *
+     * @param value allowed object is
+     *              {@link String }
+     */
+    public void setName(String value) {
+        this.name = value;
+    }
+
+    /**
+     * Gets the value of the displayForOrientation property.
+     *
+     * @return possible object is
+     * {@link String }
+     */
+    public String getDisplayForOrientation() {
+        if (displayForOrientation == null) {
+            return "both";
+        } else {
+            return displayForOrientation;
+        }
+    }
+
+    /**
+     * Sets the value of the displayForOrientation property.
+     *
+     * @param value allowed object is
+     *              {@link String }
+     */
+    public void setDisplayForOrientation(String value) {
+        this.displayForOrientation = value;
+    }
+
+    /**
+     * Gets the value of the refAppDrillTo property.
+     *
+     * @return possible object is
+     * {@link String }
+     */
+    public String getRefAppDrillTo() {
+        return refAppDrillTo;
+    }
+
+    /**
+     * Sets the value of the refAppDrillTo property.
+     *
+     * @param value allowed object is
+     *              {@link String }
+     */
+    public void setRefAppDrillTo(String value) {
+        this.refAppDrillTo = value;
+    }
+
+    /**
+     * Gets the value of the autoSelect property.
+     *
+     * @return possible object is
+     * {@link String }
+     */
+    public String getAutoSelect() {
+        if (autoSelect == null) {
+            return "none";
+        } else {
+            return autoSelect;
+        }
+    }
+
+    /**
+     * Sets the value of the autoSelect property.
+     *
+     * @param value allowed object is
+     *              {@link String }
+     */
+    public void setAutoSelect(String value) {
+        this.autoSelect = value;
+    }
+
+
+    /**
+     * <p>Java class for anonymous complex type.
+     */
+    @XmlAccessorType(XmlAccessType.FIELD)
+    @XmlType(name = "", propOrder = {})
+    public static class Style {
+
+        @XmlElement(name = "CSS")
+        protected CSS css;
+
+        /**
+         * Gets the value of the css property.
+         *
+         * @return possible object is
+         * {@link CSS }
+         */
+        public CSS getCSS() {
+            return css;
+        }
+
+        /**
+         * Sets the value of the css property.
+         *
+         * @param value allowed object is
+         *              {@link CSS }
+         */
+        public void setCSS(CSS value) {
+            this.css = value;
+        }
+
+    }
+
+}

@@ -1,0 +1,119 @@
+package com.obvezo.cognos.schemas.report._9;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlAttribute;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "BulletChartMeasureType2", propOrder = {
+
+})
+public class BulletChartMeasureType2 {
+
+    @XmlElement(name = "v2_chartTextItems")
+    protected V2ChartTextItems v2ChartTextItems;
+    protected Style style;
+    @XmlElement(name = "XMLAttributes")
+    protected XMLAttributes xmlAttributes;
+    @XmlAttribute(name = "refDataItem", required = true)
+    protected String refDataItem;
+
+    /**
+     * Gets the value of the v2ChartTextItems property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link V2ChartTextItems }
+     *     
+     */
+    public V2ChartTextItems getV2ChartTextItems() {
+        return v2ChartTextItems;
+    }
+
+    /**
+     * Sets the value of the v2ChartTextItems property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link V2ChartTextItems }
+     *     
+     */
+    public void setV2ChartTextItems(V2ChartTextItems value) {
+        this.v2ChartTextItems = value;
+    }
+
+    /**
+     * Gets the value of the style property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link Style }
+     *     
+     */
+    public Style getStyle() {
+        return style;
+    }
+
+    /**
+     * Sets the value of the style property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link Style }
+     *     
+     */
+    public void setStyle(Style value) {
+        this.style = value;
+    }
+
+    /**
+     * Gets the value of the xmlAttributes property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link XMLAttributes }
+     *     
+     */
+    public XMLAttributes getXMLAttributes() {
+        return xmlAttributes;
+    }
+
+    /**
+     * Sets the value of the xmlAttributes property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link XMLAttributes }
+     *     
+     */
+    public void setXMLAttributes(XMLAttributes value) {
+        this.xmlAttributes = value;
+    }
+
+    /**
+     * Gets the value of the refDataItem property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getRefDataItem() {
+        return refDataItem;
+    }
+
+    /**
+     * Sets the value of the refDataItem property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setRefDataItem(String value) {
+        this.refDataItem = value;
+    }
+
+}

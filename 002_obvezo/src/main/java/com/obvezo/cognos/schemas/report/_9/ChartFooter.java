@@ -1,0 +1,36 @@
+package com.obvezo.cognos.schemas.report._9;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * 
+ *                 This element defines the style information for a chart footer.
+ *             
+ * 
+ * <p>Java class for anonymous complex type.
+ * 
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ * 
+ * <pre>
+ * &lt;complexType>
+ *   &lt;simpleContent>
+ *     &lt;extension base="&lt;http://developer.cognos.com/schemas/report/13.3/>ChartTitleType">
+ *     &lt;/extension>
+ *   &lt;/simpleContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "")
+@XmlRootElement(name = "chartFooter", namespace = "http://developer.cognos.com/schemas/report/13.3/")
+public class ChartFooter
+    extends ChartTitleType
+{
+
+
+}

@@ -1,0 +1,176 @@
+package com.obvezo.cognos.schemas.report._9;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlAttribute;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlSeeAlso;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * 
+ *                 This complex type defines the style information for the data value
+ * corresponding to this measure layer.
+ *             
+ * 
+ * <p>Java class for ChartMeasureType2 complex type.
+ * 
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ * 
+ * <pre>
+ * &lt;complexType name="ChartMeasureType2">
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;all>
+ *         &lt;element name="v2_chartTextItems" type="{http://developer.cognos.com/schemas/report/13.3/}v2_chartTextItems" minOccurs="0"/>
+ *         &lt;element name="style" type="{http://developer.cognos.com/schemas/report/13.3/}style" minOccurs="0"/>
+ *         &lt;element name="XMLAttributes" type="{http://developer.cognos.com/schemas/report/13.3/}XMLAttributes" minOccurs="0"/>
+ *         &lt;element name="conditionalStyleRefs" type="{http://developer.cognos.com/schemas/report/13.3/}conditionalStyleRefs" minOccurs="0"/>
+ *       &lt;/all>
+ *       &lt;attribute name="refDataItem" use="required" type="{http://www.w3.org/2001/XMLSchema}string" />
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "ChartMeasureType2", propOrder = {
+
+})
+@XmlSeeAlso({
+    V2BubbleChart.V2BubbleMeasure.class
+})
+public class ChartMeasureType2 {
+
+    @XmlElement(name = "v2_chartTextItems")
+    protected V2ChartTextItems v2ChartTextItems;
+    protected Style style;
+    @XmlElement(name = "XMLAttributes")
+    protected XMLAttributes xmlAttributes;
+    protected ConditionalStyleRefs conditionalStyleRefs;
+    @XmlAttribute(name = "refDataItem", required = true)
+    protected String refDataItem;
+
+    /**
+     * Gets the value of the v2ChartTextItems property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link V2ChartTextItems }
+     *     
+     */
+    public V2ChartTextItems getV2ChartTextItems() {
+        return v2ChartTextItems;
+    }
+
+    /**
+     * Sets the value of the v2ChartTextItems property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link V2ChartTextItems }
+     *     
+     */
+    public void setV2ChartTextItems(V2ChartTextItems value) {
+        this.v2ChartTextItems = value;
+    }
+
+    /**
+     * Gets the value of the style property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link Style }
+     *     
+     */
+    public Style getStyle() {
+        return style;
+    }
+
+    /**
+     * Sets the value of the style property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link Style }
+     *     
+     */
+    public void setStyle(Style value) {
+        this.style = value;
+    }
+
+    /**
+     * Gets the value of the xmlAttributes property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link XMLAttributes }
+     *     
+     */
+    public XMLAttributes getXMLAttributes() {
+        return xmlAttributes;
+    }
+
+    /**
+     * Sets the value of the xmlAttributes property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link XMLAttributes }
+     *     
+     */
+    public void setXMLAttributes(XMLAttributes value) {
+        this.xmlAttributes = value;
+    }
+
+    /**
+     * Gets the value of the conditionalStyleRefs property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link ConditionalStyleRefs }
+     *     
+     */
+    public ConditionalStyleRefs getConditionalStyleRefs() {
+        return conditionalStyleRefs;
+    }
+
+    /**
+     * Sets the value of the conditionalStyleRefs property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link ConditionalStyleRefs }
+     *     
+     */
+    public void setConditionalStyleRefs(ConditionalStyleRefs value) {
+        this.conditionalStyleRefs = value;
+    }
+
+    /**
+     * Gets the value of the refDataItem property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getRefDataItem() {
+        return refDataItem;
+    }
+
+    /**
+     * Sets the value of the refDataItem property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setRefDataItem(String value) {
+        this.refDataItem = value;
+    }
+
+}

@@ -1,0 +1,56 @@
+package com.obvezo.cognos.schemas.report._9;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for anonymous complex type.
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = {
+    "dmMember"
+})
+@XmlRootElement(name = "dmMembers", namespace = "http://developer.cognos.com/schemas/report/13.3/")
+public class DmMembers {
+
+    @XmlElement(required = true)
+    protected List<DmMember> dmMember;
+
+    /**
+     * Gets the value of the dmMember property.
+     * 
+     * <p>
+     * This accessor method returns a reference to the live list,
+     * not a snapshot. Therefore any modification you make to the
+     * returned list will be present inside the JAXB object.
+     * This is why there is not a <CODE>set</CODE> method for the dmMember property.
+     * 
+     * <p>
+     * For example, to add a new item, do as follows:
+     * <pre>
+     *    getDmMember().add(newItem);
+     * </pre>
+     * 
+     * 
+     * <p>
+     * Objects of the following type(s) are allowed in the list
+     * {@link DmMember }
+     * 
+     * 
+     */
+    public List<DmMember> getDmMember() {
+        if (dmMember == null) {
+            dmMember = new ArrayList<DmMember>();
+        }
+        return this.dmMember;
+    }
+
+}

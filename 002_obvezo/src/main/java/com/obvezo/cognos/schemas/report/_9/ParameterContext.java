@@ -1,0 +1,24 @@
+package com.obvezo.cognos.schemas.report._9;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlAttribute;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "")
+@XmlRootElement(name = "parameterContext", namespace = "http://developer.cognos.com/schemas/report/13.3/")
+public class ParameterContext
+{
+	@XmlAttribute(name = "parameter", required = true)
+	protected String parameter;
+	
+	public String getParameter() {
+		return this.parameter;
+	}
+
+	public void setParameter(String value) {
+		this.parameter = value;
+	}
+}

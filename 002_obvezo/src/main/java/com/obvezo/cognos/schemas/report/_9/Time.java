@@ -1,0 +1,99 @@
+package com.obvezo.cognos.schemas.report._9;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlAttribute;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = {
+
+})
+@XmlRootElement(name = "time", namespace = "http://developer.cognos.com/schemas/report/13.3/")
+public class Time {
+
+    protected Style style;
+    @XmlElement(name = "XMLAttributes")
+    protected XMLAttributes xmlAttributes;
+    @XmlAttribute(name = "displayForOrientation")
+    protected String displayForOrientation;
+
+    /**
+     * Gets the value of the style property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link Style }
+     *     
+     */
+    public Style getStyle() {
+        return style;
+    }
+
+    /**
+     * Sets the value of the style property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link Style }
+     *     
+     */
+    public void setStyle(Style value) {
+        this.style = value;
+    }
+
+    /**
+     * Gets the value of the xmlAttributes property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link XMLAttributes }
+     *     
+     */
+    public XMLAttributes getXMLAttributes() {
+        return xmlAttributes;
+    }
+
+    /**
+     * Sets the value of the xmlAttributes property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link XMLAttributes }
+     *     
+     */
+    public void setXMLAttributes(XMLAttributes value) {
+        this.xmlAttributes = value;
+    }
+
+    /**
+     * Gets the value of the displayForOrientation property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getDisplayForOrientation() {
+        if (displayForOrientation == null) {
+            return "both";
+        } else {
+            return displayForOrientation;
+        }
+    }
+
+    /**
+     * Sets the value of the displayForOrientation property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setDisplayForOrientation(String value) {
+        this.displayForOrientation = value;
+    }
+
+}

@@ -1,0 +1,19 @@
+package com.obvezo.integration.tm1.session;
+
+import com.obvezo.integration.tm1.resources.ResourceEntry;
+
+import java.util.List;
+
+public class Blob extends TM1Object {
+
+	public Blob(TM1Object parent, ResourceEntry resourceEntry) {
+		super(parent, resourceEntry, Type.BLOB);
+	}
+
+	@Override
+	protected List<TM1Object> queryChildren(Type childType)
+			throws SessionException {
+		return null;
+	}
+
+}

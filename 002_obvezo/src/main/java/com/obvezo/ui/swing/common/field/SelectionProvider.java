@@ -1,0 +1,8 @@
+package com.obvezo.ui.swing.common.field;
+
+import com.obvezo.copyright.Copyright;
+
+@Copyright
+public interface SelectionProvider {
+    boolean isValueSelected(Object value);
+}

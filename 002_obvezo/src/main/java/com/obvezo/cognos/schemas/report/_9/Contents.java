@@ -266,6 +266,11 @@ public class Contents {
 
     }
 
+    /**
+     * CMMMap provides the definition of content metadata associated with a package located on the cognos server or a external database.
+     * 
+     */
+
     @XmlAccessorType(XmlAccessType.FIELD)
     @XmlType(name = "", propOrder = {
 
@@ -278,31 +283,84 @@ public class Contents {
         @XmlAttribute(name = "description")
         protected String description;
 
+        /**
+         * Gets the value of the alternateText property.
+         * 
+         * @return
+         *     possible object is
+         *     {@link LocalizedTextType }
+         *     
+         */
         public LocalizedTextType getAlternateText() {
             return alternateText;
         }
 
+        /**
+         * Sets the value of the alternateText property.
+         * 
+         * @param value
+         *     allowed object is
+         *     {@link LocalizedTextType }
+         *     
+         */
         public void setAlternateText(LocalizedTextType value) {
             this.alternateText = value;
         }
 
+        /**
+         * Gets the value of the cmmID property.
+         * 
+         * @return
+         *     possible object is
+         *     {@link String }
+         *     
+         */
         public String getCmmID() {
             return cmmID;
         }
 
+        /**
+         * Sets the value of the cmmID property.
+         * 
+         * @param value
+         *     allowed object is
+         *     {@link String }
+         *     
+         */
         public void setCmmID(String value) {
             this.cmmID = value;
         }
 
+        /**
+         * Gets the value of the description property.
+         * 
+         * @return
+         *     possible object is
+         *     {@link String }
+         *     
+         */
         public String getDescription() {
             return description;
         }
 
+        /**
+         * Sets the value of the description property.
+         * 
+         * @param value
+         *     allowed object is
+         *     {@link String }
+         *     
+         */
         public void setDescription(String value) {
             this.description = value;
         }
 
     }
+
+    /**
+     * This is a record which contains enough information to locate an instance of a DataContainer.
+     * 
+     */
 
     @XmlAccessorType(XmlAccessType.FIELD)
     @XmlType(name = "", propOrder = {
@@ -315,23 +373,60 @@ public class Contents {
         @XmlElement(name = "XMLAttributes")
         protected XMLAttributes xmlAttributes;
 
+        /**
+         * Gets the value of the dataSource property.
+         * 
+         * @return
+         *     possible object is
+         *     {@link DataSourceType }
+         *     
+         */
         public DataSourceType getDataSource() {
             return dataSource;
         }
 
+        /**
+         * Sets the value of the dataSource property.
+         * 
+         * @param value
+         *     allowed object is
+         *     {@link DataSourceType }
+         *     
+         */
         public void setDataSource(DataSourceType value) {
             this.dataSource = value;
         }
 
+        /**
+         * Gets the value of the xmlAttributes property.
+         * 
+         * @return
+         *     possible object is
+         *     {@link XMLAttributes }
+         *     
+         */
         public XMLAttributes getXMLAttributes() {
             return xmlAttributes;
         }
 
+        /**
+         * Sets the value of the xmlAttributes property.
+         * 
+         * @param value
+         *     allowed object is
+         *     {@link XMLAttributes }
+         *     
+         */
         public void setXMLAttributes(XMLAttributes value) {
             this.xmlAttributes = value;
         }
 
     }
+
+    /**
+     * AsOfTime provides a way for the time stamp when building a metadata tree.
+     * 
+     */
 
     @XmlAccessorType(XmlAccessType.FIELD)
     @XmlType(name = "", propOrder = {
@@ -342,10 +437,26 @@ public class Contents {
         @XmlElement(required = true)
         protected ReportExpression reportExpression;
 
+        /**
+         * Gets the value of the reportExpression property.
+         * 
+         * @return
+         *     possible object is
+         *     {@link ReportExpression }
+         *     
+         */
         public ReportExpression getReportExpression() {
             return reportExpression;
         }
 
+        /**
+         * Sets the value of the reportExpression property.
+         * 
+         * @param value
+         *     allowed object is
+         *     {@link ReportExpression }
+         *     
+         */
         public void setReportExpression(ReportExpression value) {
             this.reportExpression = value;
         }
@@ -4360,6 +4471,11 @@ public class Contents {
     }
 
 
+    /**
+     * LayoutComponentRef reference a layout component by name, existing in the same scope of the current layout component.
+     * 
+     */
+
     @XmlAccessorType(XmlAccessType.FIELD)
     @XmlType(name = "", propOrder = {
 
@@ -4496,7 +4612,8 @@ public class Contents {
 
 
         /**
-         * <p>Java class for anonymous complex type.
+         * The LayoutComponentOverrides element allows the modification of the contents of the styles defined in the properties of the
+         * LayoutComponentStyle element.
          * 
          */
         @XmlAccessorType(XmlAccessType.FIELD)
@@ -4537,9 +4654,11 @@ public class Contents {
 
 
             /**
-             * <p>Java class for anonymous complex type.
+             * Modifies the contents of the properties of this LayoutComponent style.
+             * 
              * 
              */
+
             @XmlAccessorType(XmlAccessType.FIELD)
             @XmlType(name = "", propOrder = {
                 "list",

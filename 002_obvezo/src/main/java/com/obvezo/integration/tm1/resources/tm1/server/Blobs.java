@@ -55,7 +55,6 @@ public class Blobs extends ResourceArray {
 			getClient().post(getHref()+"("+id+")", file);
 			JSONObject json = new JSONObject();
 			String temp = this.getHref();
-			temp = temp.substring(0, temp.length()-1);
 			json.put(HREF, temp + "(" + id + ")");
 			json.put(NAME, id);
 			json.put(ID, id);
@@ -82,7 +81,6 @@ public class Blobs extends ResourceArray {
 				getClient().post(getHref()+"("+ids.get(i)+")", files.get(i));
 				JSONObject json = new JSONObject();
 				String temp = this.getHref();
-				temp = temp.substring(0, temp.length()-1);
 				json.put(HREF, temp + "(" + ids.get(i) + ")");
 				json.put(NAME, ids.get(i));
 				json.put(ID, ids.get(i));

@@ -63,7 +63,7 @@ public class View extends ResourceEntry
 				JSONArray children = (JSONArray) properties.get(SUBSETS);
 				if (children == null || children.isEmpty())
 				{
-					return;
+					continue;
 				}
 				parseRecursiveSubsets(children, subList);
 			}

@@ -1,0 +1,8 @@
+package com.obvezo.core.extension.specification;
+
+import com.obvezo.copyright.Copyright;
+import com.obvezo.core.extension.SpecificationElement;
+
+@Copyright
+public interface AbstractConditionSpec extends SpecificationElement {
+}

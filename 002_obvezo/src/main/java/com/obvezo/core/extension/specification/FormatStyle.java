@@ -1,0 +1,8 @@
+package com.obvezo.core.extension.specification;
+
+import com.obvezo.copyright.Copyright;
+
+@Copyright
+public enum FormatStyle {
+	DEFAULT, PERCENT
+}

@@ -1,0 +1,9 @@
+package com.obvezo.core.extension.specification;
+
+import com.obvezo.copyright.Copyright;
+
+@Copyright
+public interface StaticTextSpecification extends AbstractUIElement {
+
+	public boolean getSizeToContent();
+}

@@ -1,0 +1,7 @@
+package com.obvezo.core.property;
+
+import com.obvezo.copyright.Copyright;
+
+@Copyright
+public interface PropertySetListener {
+}

@@ -1,0 +1,9 @@
+package com.obvezo.framework.common.core;
+
+import com.obvezo.copyright.Copyright;
+
+@Copyright
+public interface ResourceProvider {
+
+	public String getString(String key);
+}

@@ -1,0 +1,11 @@
+package com.obvezo.framework.common.data;
+
+import com.obvezo.copyright.Copyright;
+
+@Copyright
+public interface FieldFilter {
+
+	public boolean include(Field field);
+
+	public FieldExcludeType getExcludeType(Field field);
+}

@@ -1,0 +1,7 @@
+package com.obvezo.framework.common.extension;
+
+import com.obvezo.copyright.Copyright;
+
+@Copyright
+public interface Feature extends ExtensionObject {
+}

@@ -1,0 +1,8 @@
+package com.obvezo.framework.ui.common;
+
+import com.obvezo.copyright.Copyright;
+
+@Copyright
+public enum SystemPanelType {
+	annotation
+}

@@ -1,0 +1,7 @@
+package com.obvezo.framework.ui.common;
+
+import com.obvezo.copyright.Copyright;
+
+@Copyright
+public interface UICallbackRequest {
+}

@@ -1,0 +1,9 @@
+package com.obvezo.framework.ui.swing;
+
+import com.obvezo.copyright.Copyright;
+
+@Copyright
+public interface ExtensionObjectSwingUIContext {
+
+	public ExtensionObjectSwingUI getExtensionObjectUI();
+}

@@ -1,0 +1,32 @@
+package com.obvezo.framework.ui.swing;
+
+import com.obvezo.copyright.Copyright;
+
+import java.util.EventObject;
+
+@Copyright
+public class SwingUIEvent extends EventObject {
+
+	private static final long serialVersionUID = 1L;
+
+	public enum EventType {
+		reset, apply, refresh, controlValueChanged, controlSelectionChanged, menuSelected
+	}
+
+	private final EventType type;
+	private final Object detail;
+
+	public SwingUIEvent(ExtensionObjectSwingUI source, EventType type, Object detail) {
+		super(source);
+		this.type = type;
+		this.detail = detail;
+	}
+
+	public EventType getType() {
+		return type;
+	}
+
+	public Object getDetail() {
+		return detail;
+	}
+}

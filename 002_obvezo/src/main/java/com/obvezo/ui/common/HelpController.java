@@ -1,0 +1,9 @@
+package com.obvezo.ui.common;
+
+import com.obvezo.copyright.Copyright;
+
+@Copyright
+public interface HelpController {
+
+	public void helpRequested(Object topicID);
+}

@@ -1,0 +1,41 @@
+package com.obvezo.ui.common.control;
+
+import com.obvezo.copyright.Copyright;
+import com.obvezo.core.condition.Condition;
+
+/** Holds the condition of a dependent and tells it when a control value it may depend on changes. */
+@Copyright
+public class ConditionSupport {
+
+	private final ConditionDependent dependent;
+	private Condition condition = controlManager -> true;
+
+	private final ControlListener listener = new ControlListener() {
+		public void controlValueChanged(ControlEvent event) {
+			dependent.notifyConditionDependent(ConditionSupport.this);
+		}
+
+		public void controlSelectionChanged(ControlEvent event) {
+		}
+	};
+
+	public ConditionSupport(ConditionDependent dependent) {
+		this.dependent = dependent;
+	}
+
+	public Condition getCondition() {
+		return condition;
+	}
+
+	public void setCondition(Condition condition) {
+		this.condition = condition;
+	}
+
+	public void attachListeners(ControlManager controlManager) {
+		controlManager.addAllControlListener(listener);
+	}
+
+	public void detachListeners(ControlManager controlManager) {
+		controlManager.removeAllControlListener(listener);
+	}
+}

@@ -1,0 +1,9 @@
+package com.obvezo.ui.common.control;
+
+import com.obvezo.copyright.Copyright;
+
+@Copyright
+public interface ControlListeners {
+
+	public void setProcessControlEvents(boolean process);
+}

@@ -42,8 +42,8 @@ public class CheckBoxEnumControl extends AbstractButtonGroupControl
         // Add a CheckBox for each EnumValue and create a ButtonGroup
         List enumValueList = ((EnumSetProperty)valueDescriptor).getEnumValues();
         List<String> helpTokens = UIUtilities.getInstance().getValueResourceKeys(helpToken, ((EnumSetProperty) valueDescriptor));
-        List buttons = createButtonGroup(enumValueList, helpTokens, resourceProvider, nameToUIElementMap, null);
-        uiElementList.addAll(buttons);
+        Map buttons = createButtonGroup(enumValueList, helpTokens, resourceProvider, nameToUIElementMap, null);
+        uiElementList.addAll(buttons.values());
 
         // Assign layout constraints
         configureButtonLayout(buttons, nameToLayoutMap);

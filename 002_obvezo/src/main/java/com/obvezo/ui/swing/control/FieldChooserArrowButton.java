@@ -85,7 +85,7 @@ public class FieldChooserArrowButton extends ArrowButton {
 							}
 						}
 
-						List<Object> transferList = new ArrayList<Object>();
+						List<String> transferList = new ArrayList<String>();
 						transferList.addAll(Arrays.asList(tempArray));
 						getTargetList().getFieldListModel().addElements(transferList);
 					

@@ -327,7 +327,7 @@ public class FieldList extends BaseFieldList implements ListToolTip.CustomToolti
      */
     public void selectFlagFields(){
         clearSelection();
-        String[] fields = getFieldListModel().getFieldNames();
+        List<String> fields = getFieldListModel().getFieldNames();
         for (String fieldName : fields){
             Field field = getFieldListModel().getField(fieldName);
             if (field.isMeasureFlag()) {
@@ -343,7 +343,7 @@ public class FieldList extends BaseFieldList implements ListToolTip.CustomToolti
      */
     public void selectSetsFields(){
         clearSelection();
-        String[] fields = getFieldListModel().getFieldNames();
+        List<String> fields = getFieldListModel().getFieldNames();
         for (String fieldName : fields){
             Field field = getFieldListModel().getField(fieldName);
             if (field.isMeasureUnorderedSet() || field.isMeasureOrderedSet()){
@@ -358,7 +358,7 @@ public class FieldList extends BaseFieldList implements ListToolTip.CustomToolti
      */
     public void selectRangesFields(){
         clearSelection();
-        String[] fields = getFieldListModel().getFieldNames();
+        List<String> fields = getFieldListModel().getFieldNames();
         for (String fieldName : fields){
             Field field = getFieldListModel().getField(fieldName);
             if (field.isMeasureContinuous()) {
@@ -373,7 +373,7 @@ public class FieldList extends BaseFieldList implements ListToolTip.CustomToolti
      */
     public void selectDiscreteFields(){
         clearSelection();
-        String[] fields = getFieldListModel().getFieldNames();
+        List<String> fields = getFieldListModel().getFieldNames();
         for (String fieldName : fields){
             Field field = getFieldListModel().getField(fieldName);
             if (field.isMeasureDiscrete()) {
@@ -388,7 +388,7 @@ public class FieldList extends BaseFieldList implements ListToolTip.CustomToolti
      */
     public void selectNominalsFields(){
         clearSelection();
-        String[] fields = getFieldListModel().getFieldNames();
+        List<String> fields = getFieldListModel().getFieldNames();
         for (String fieldName : fields){
             Field field = getFieldListModel().getField(fieldName);
             if (field.isMeasureUnorderedSet()) {
@@ -403,7 +403,7 @@ public class FieldList extends BaseFieldList implements ListToolTip.CustomToolti
      */
     public void selectOrdinalsFields(){
         clearSelection();
-        String[] fields = getFieldListModel().getFieldNames();
+        List<String> fields = getFieldListModel().getFieldNames();
         for (String fieldName : fields){
             Field field = getFieldListModel().getField(fieldName);
             if (field.isMeasureOrderedSet()) {

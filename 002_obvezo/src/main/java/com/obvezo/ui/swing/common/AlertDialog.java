@@ -111,6 +111,7 @@ public class AlertDialog extends BaseDialog {
 		DialogUtil.normalizeButtonWidths(mCmdButtonPanel);
 		getContentPane().add(mCmdButtonPanel, DialogUtil.areCommandButtonsBelow() ? BorderLayout.SOUTH : BorderLayout.EAST);
 		getRootPane().setDefaultButton(initialButton);
+		mKeyAdapter.resetDefaultButton();
 		setTabTraversal();
 
 		setDefaultCloseOperation(DISPOSE_ON_CLOSE);

@@ -1,0 +1,17 @@
+// Stand-in for the Cognos SDK class of this name (bibus 3 client API), written from its callers.
+package com.cognos.developer.schemas.bibus._3;
+
+public class AsynchDetailParameters extends AsynchDetail
+{
+    private BaseParameter[] parameters;
+
+    public BaseParameter[] getParameters()
+    {
+        return parameters;
+    }
+
+    public void setParameters(BaseParameter[] parameters)
+    {
+        this.parameters = parameters;
+    }
+}

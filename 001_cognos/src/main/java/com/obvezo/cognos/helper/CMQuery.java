@@ -71,7 +71,7 @@ public class CMQuery {
                 }
             }
             
-            CognosObjectTree cot = CognosObjectUtil.ConstructCongosObjectTree(this.connect, cogObjList, isDirOpen);
+            CognosObject cot = CognosObjectUtil.ConstructCongosObjectTree(this.connect, cogObjList, isDirOpen);
             
             cognosObjectTree = cot.getTreeXML();
             return cognosObjectTree;
@@ -112,7 +112,7 @@ public class CMQuery {
                 getPosterityReports(cogObjList, searchPath, objType, doesDeepSearch, needSpec);                
             }
             
-            CognosObjectTree cot = CognosObjectUtil.ConstructCongosObjectTree(this.connect, cogObjList, false);
+            CognosObject cot = CognosObjectUtil.ConstructCongosObjectTree(this.connect, cogObjList, false);
             
             String cognosObjectTree = cot.getTreeXML();
             

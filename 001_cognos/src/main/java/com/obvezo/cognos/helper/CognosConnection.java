@@ -278,7 +278,7 @@ public class CognosConnection
             TracerManager.traceDebug("CognosConnection", "generateData", "Parameter", parameters);
             TracerManager.traceDebug("CognosConnection", "generateData", "Value", values);
             TracerManager.traceDebug("CognosConnection", "generateData", "Autosummary = " + autoSummary);
-            if (generator == null)
+            if (!(generator instanceof PackageDataGenerator))
             {
                 generator = new PackageDataGenerator(this); // 创建数据生成类实例
             }
@@ -324,7 +324,7 @@ public class CognosConnection
             TracerManager.traceDebug("CognosConnection", "generateData", "FieldNames", fieldNames);
             TracerManager.traceDebug("CognosConnection", "generateData", "FieldTypes", fieldTypes);
             getReportHelper().setDataModel(fieldNames, fieldTypes); // 设置数据模型
-            if (generator == null)
+            if (!(generator instanceof ReportDataGenerator))
             {
                 generator = new ReportDataGenerator(this, fieldNames, fieldTypes); // 创建数据生成类
             }

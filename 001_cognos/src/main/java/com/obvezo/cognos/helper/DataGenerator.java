@@ -1,13 +1,19 @@
 package com.obvezo.cognos.helper;
 
+import com.cognos.developer.schemas.bibus._3.AsynchReply;
 import com.obvezo.cognos.Copyright;
 import com.obvezo.cognos.common.TracerManager;
+import com.obvezo.cognos.servicewrapper.ReportServiceWrapper;
 
+import java.io.ByteArrayInputStream;
 import java.io.File;
 import java.io.InputStream;
+import java.nio.charset.StandardCharsets;
+import java.rmi.RemoteException;
 import java.text.SimpleDateFormat;
 import java.util.Calendar;
 import java.util.Date;
+import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.TimeZone;
@@ -103,6 +109,54 @@ public class DataGenerator {
 		finally{
 			TracerManager.traceInfo("DataGenerator","readData","End");
 		}
+	}
+	
+	/**
+	 * to wait for the output of a run in the generate data thread, then parse it
+	 * 
+	 * @param reply the reply to the run request
+	 * @param types the storage classes of the output columns
+	 * @return 0, or the error code when the output can't be had
+	 */
+	protected int generateData(final AsynchReply reply, String[] types) {
+		typeList = types;
+		columnCount = types.length;
+		columnIndex = null;
+		rowCount = 0;
+		cancel = false;
+		checkDateTypeSelected();
+		
+		final ReportServiceWrapper service = connection.getReportServiceWrapper();
+		generateDataThread = new Thread("GenerateDataThread") {
+			public void run() {
+				try {
+					AsynchReply current = reply;
+					while (!cancel && !service.isComplete(current)) {
+						current = service.waitForReply(current);
+					}
+					String output = "";
+					if (cancel) {
+						connection.cancelDataGeneration();
+					}
+					else {
+						output = service.getOutput(current);
+					}
+					parseAttachment(new ByteArrayInputStream(output.getBytes(StandardCharsets.UTF_8)), new HashMap<String,String>());
+				}
+				catch (RemoteException e) {
+					connection.setErrorInfo(205, e.getMessage());
+					TracerManager.traceError("DataGenerator","generateData",e);
+				}
+			}
+		};
+		generateDataThread.start();
+		try {
+			generateDataThread.join();
+		}
+		catch (InterruptedException e) {
+			TracerManager.traceError("DataGenerator","generateData",e);
+		}
+		return connection.getErrorCode();
 	}
 	
 	public void release() {

@@ -1,5 +1,6 @@
 package com.obvezo.cognos.helper;
 
+import com.cognos.developer.schemas.bibus._3.BaseParameter;
 import com.obvezo.cognos.Copyright;
 import com.obvezo.cognos.common.CognosException;
 import com.obvezo.cognos.common.CognosPropEnum;
@@ -8,12 +9,15 @@ import com.obvezo.cognos.common.TracerManager;
 import com.obvezo.cognos.servicewrapper.BaseClassWrapper;
 import com.obvezo.cognos.servicewrapper.BaseParameterWrapper;
 
+import java.rmi.RemoteException;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
 import org.w3c.dom.Document;
+import org.w3c.dom.Element;
+import org.w3c.dom.NodeList;
 
 /**
  * The helper class for stored reports: specification, kind, parameters and data model
@@ -22,8 +26,7 @@ import org.w3c.dom.Document;
 public class ReportHelper {
 	private CognosConnection connection;
 
-	// the data model (field names and types) of the report data being generated
-	private String[] fieldNames = new String[0];
+	// the field types of the data model of the report data being generated
 	private String[] fieldTypes = new String[0];
 
 	public ReportHelper(CognosConnection connection) {
@@ -84,12 +87,12 @@ public class ReportHelper {
 		}
 		Map parameters = new LinkedHashMap();
 		try {
-			for (com.cognos.developer.schemas.bibus._3.BaseParameter parameter : connection.getReportServiceWrapper().getParameters(report.getObjSearchpath())) {
+			for (BaseParameter parameter : connection.getReportServiceWrapper().getParameters(report.getObjSearchpath())) {
 				BaseParameterWrapper wrapper = new BaseParameterWrapper(parameter);
 				parameters.put(wrapper.getName(), wrapper.getType());
 			}
 		}
-		catch (java.rmi.RemoteException e) {
+		catch (RemoteException e) {
 			connection.setErrorInfo(213, e.getMessage());
 			throw new CognosException(213, e.getMessage());
 		}
@@ -97,19 +100,63 @@ public class ReportHelper {
 	}
 
 	public void setDataModel(String[] fieldNames, String[] fieldTypes) {
-		this.fieldNames = fieldNames;
 		this.fieldTypes = fieldTypes;
-	}
-
-	public String[] getFieldNames() {
-		return fieldNames;
 	}
 
 	public String[] getFieldTypes() {
 		return fieldTypes;
 	}
 
+	/**
+	 * to get the data model of a report: the data items of its query, typed as the package items they name
+	 *
+	 * @param simplePath simple path of the report
+	 * @return the data model XML, or an empty string on failure
+	 */
 	public String getDataModel(String simplePath, String[] parameters, String[] values) {
-		throw new UnsupportedOperationException("report data model: issue 6");
+		try {
+			TracerManager.traceInfo("ReportHelper","getDataModel","Begin");
+			String specification = getReportSpecification(simplePath);
+			if (specification == null) {
+				return "";
+			}
+			Document spec = CognosUtil.buildDOM(specification);
+			String packagePath = spec.getElementsByTagName("modelPath").item(0).getTextContent().trim();
+			if (packagePath.lastIndexOf("/model[") > 0) {
+				packagePath = packagePath.substring(0, packagePath.lastIndexOf("/model["));
+			}
+			NodeList dataItems = spec.getElementsByTagName("dataItem");
+			String[] expressions = new String[dataItems.getLength()];
+			for (int i = 0; i < expressions.length; i++) {
+				expressions[i] = ((Element) dataItems.item(i)).getElementsByTagName("expression").item(0).getTextContent().trim();
+			}
+			String packageModel = new PackageHelper(connection).getDataModel(packagePath, expressions);
+			if (packageModel.length() == 0) {
+				return "";
+			}
+			NodeList fields = CognosUtil.buildDOM(packageModel).getElementsByTagName("field");
+			Document doc = CognosUtil.buildDOM();
+			Element model = doc.createElement("datamodel");
+			for (int i = 0; i < expressions.length; i++) {
+				String type = "string";
+				for (int j = 0; j < fields.getLength(); j++) {
+					if (((Element) fields.item(j)).getAttribute("fullName").equals(expressions[i])) {
+						type = ((Element) fields.item(j)).getAttribute("field_type");
+					}
+				}
+				model.appendChild(CognosUtil.createElement(doc, "field", new String[] { "name", "field_type", "fullName" },
+					new String[] { ((Element) dataItems.item(i)).getAttribute("name"), type, expressions[i] }));
+			}
+			doc.appendChild(model);
+			return CognosUtil.w3cDocument2XML(doc);
+		}
+		catch (Exception e) {
+			TracerManager.traceError("ReportHelper","getDataModel",e);
+			connection.setErrorInfo(211, e.getMessage());
+			return "";
+		}
+		finally {
+			TracerManager.traceInfo("ReportHelper","getDataModel","End");
+		}
 	}
 }

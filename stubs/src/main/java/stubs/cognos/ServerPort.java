@@ -32,7 +32,7 @@ public abstract class ServerPort extends Stub
         CognosServer server = CognosServer.lookup(cachedEndpoint);
         if (server == null)
         {
-            throw new AxisFault("java.net.ConnectException: Connection refused: " + cachedEndpoint);
+            throw CognosServer.refused(cachedEndpoint);
         }
         return server;
     }

@@ -13,7 +13,8 @@ public class ClassEnum implements java.io.Serializable
     public static final ClassEnum reportView = new ClassEnum("reportView");
     public static final ClassEnum dataSource = new ClassEnum("dataSource");
     public static final ClassEnum dataSourceConnection = new ClassEnum("dataSourceConnection");
-    private static final ClassEnum[] values = { content, folder, _package, account, report, query, analysis, reportView, dataSource, dataSourceConnection };
+    public static final ClassEnum directory = new ClassEnum("directory");
+    private static final ClassEnum[] values = { content, folder, _package, account, report, query, analysis, reportView, dataSource, dataSourceConnection, directory };
 
     private final String value;
 

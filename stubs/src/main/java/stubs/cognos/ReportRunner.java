@@ -167,7 +167,7 @@ class ReportRunner
     }
 
     /** Auto summary: rows grouped on the columns that are no facts, facts added up. */
-    private List<String[]> summarize(List<String[]> rows, List<String> columns)
+    private List<String[]> summarize(List<String[]> rows, List<String> columns) throws AxisFault
     {
         Map<List<String>, String[]> groups = new LinkedHashMap<List<String>, String[]>();
         for (String[] row : rows)
@@ -185,9 +185,16 @@ class ReportRunner
             }
             for (int i = 0; i < row.length; i++)
             {
-                if (key.get(i) == null && !row[i].isEmpty())
+                try
                 {
-                    group[i] = (group[i].isEmpty() ? new BigDecimal(row[i]) : new BigDecimal(group[i]).add(new BigDecimal(row[i]))).toPlainString();
+                    if (key.get(i) == null && !row[i].isEmpty())
+                    {
+                        group[i] = (group[i].isEmpty() ? new BigDecimal(row[i]) : new BigDecimal(group[i]).add(new BigDecimal(row[i]))).toPlainString();
+                    }
+                }
+                catch (NumberFormatException e)
+                {
+                    throw new AxisFault("RSV-SRV-0067 The fact '" + columns.get(i) + "' has a value that is no number: " + row[i]);
                 }
             }
         }

@@ -921,6 +921,9 @@ public class CognosDataManager
             ActionScriptPlayer aSPlayer = new ActionScriptPlayer(connection, clientLocale, dataPath);
             
             aSPlayer.createActionScript(owner, table, packagePath, packageName);
+            
+            if (connection.getErrorCode() != 0)
+                return "";
          
             aSPlayer.publishPackage();
             

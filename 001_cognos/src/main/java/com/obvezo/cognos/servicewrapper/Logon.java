@@ -84,11 +84,9 @@ public class Logon
 
 	private int getErrorCode(RemoteException e)
 	{
-		// an axis fault made from an exception starts its message with the exception's class name
-		String message = String.valueOf(e.getMessage());
-		if (message.startsWith(ConnectException.class.getName()))
+		if (e.detail instanceof ConnectException)
 			return 9;
-		if (message.startsWith(UnknownHostException.class.getName()))
+		if (e.detail instanceof UnknownHostException)
 			return 8;
 		return anonymous ? 6 : 4;
 	}

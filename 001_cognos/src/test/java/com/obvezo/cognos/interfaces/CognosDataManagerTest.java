@@ -165,4 +165,15 @@ class CognosDataManagerTest {
         // the folder of another account is not seen
         assertEquals("", manager.getObjects(id, "CAMID(\"LDAP:u:bob\")/folder[@name='My Folders']", new int[] { 1 }, false));
     }
+
+    @Test
+    void namesWithQuotesOrSlashesInPaths() {
+        manager.publishPackage(id, "en", "SALESDB", "dbo", "dbo.ORDERS", "/Public Folders/Published", "Bob's Orders");
+        manager.publishPackage(id, "en", "SALESDB", "dbo", "dbo.ORDERS", "/Public Folders/Published", "A/B");
+        String tree = manager.getObjects(id, "/Public Folders/Published", new int[] { 2 }, false);
+        assertTrue(tree.contains("<package SimplePath=\"/Public Folders/Published/Bob's Orders\" name=\"Bob's Orders\"/>"
+            + "<package SimplePath=\"/Public Folders/Published/&quot;A/B&quot;\" name=\"A/B\"/>"), tree);
+        assertTrue(manager.getPackageMetadata(id, "/Public Folders/Published/Bob's Orders").contains("<package name=\"Bob's Orders\" path=\"/content/folder[@name='Published']/package[@name=&quot;Bob's Orders&quot;]\">"));
+        assertTrue(manager.getPackageMetadata(id, "/Public Folders/Published/\"A/B\"").contains("<package name=\"A/B\""));
+    }
 }

@@ -123,6 +123,7 @@ public class DataGenerator {
 		columnCount = types.length;
 		columnIndex = null;
 		rowCount = 0;
+		parseDataThread = null;
 		cancel = false;
 		checkDateTypeSelected();
 		

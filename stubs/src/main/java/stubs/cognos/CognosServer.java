@@ -98,13 +98,13 @@ public class CognosServer
         {
             if (!sessions.containsKey(passport))
             {
-                throw new AxisFault("CAM-CRP-1036 The passport has expired or is not valid: log on again.");
+                throw new AxisFault("The passport has expired or is not valid: log on again.");
             }
             return sessions.get(passport);
         }
         if (store.anonymous == null)
         {
-            throw new AxisFault("CAM-AAA-0101 Anonymous access is not allowed: log on first.");
+            throw new AxisFault("Anonymous access is not allowed: log on first.");
         }
         return store.anonymous;
     }
@@ -115,7 +115,7 @@ public class CognosServer
         ContentStore.Entry account = store.account(text(credential, "namespace"), text(credential, "username"), text(credential, "password"));
         if (account == null)
         {
-            throw new AxisFault("CAM-AAA-0036 Unable to authenticate. Check your credentials.");
+            throw new AxisFault("Unable to authenticate. Check your credentials.");
         }
         String passport = UUID.randomUUID().toString();
         sessions.put(passport, account);
@@ -170,7 +170,7 @@ public class CognosServer
         {
             return start(xml, values, options, self);
         }
-        throw new AxisFault("RSV-BBP-0027 The stand-in runs report and metadata specifications only.");
+        throw new AxisFault("The stand-in runs report and metadata specifications only.");
     }
 
     public synchronized AsynchReply getParameters(String passport, String searchPath, ParameterValue[] values) throws AxisFault
@@ -188,7 +188,7 @@ public class CognosServer
         String output = conversations.get(request.getConversationContext());
         if (output == null)
         {
-            throw new AxisFault("RSV-CM-0005 The conversation " + request.getConversationContext() + " is not known: cancelled, released or never started.");
+            throw new AxisFault("The conversation " + request.getConversationContext() + " is not known: cancelled, released or never started.");
         }
         AsynchDetailReportOutput detail = new AsynchDetailReportOutput();
         detail.setOutputPages(new String[] { output });
@@ -201,7 +201,7 @@ public class CognosServer
         session(passport);
         if (conversations.remove(request.getConversationContext()) == null && cancel)
         {
-            throw new AxisFault("RSV-CM-0005 The conversation " + request.getConversationContext() + " is not known.");
+            throw new AxisFault("The conversation " + request.getConversationContext() + " is not known.");
         }
     }
 
@@ -212,7 +212,7 @@ public class CognosServer
         ContentStore.Entry report = found.size() == 1 && found.get(0).type.equals("reportView") ? store.base(found.get(0), self) : found.size() == 1 ? found.get(0) : null;
         if (report == null || report.specification == null)
         {
-            throw new AxisFault("CM-REQ-4342 No report with a specification at " + searchPath + ".");
+            throw new AxisFault("No report with a specification at " + searchPath + ".");
         }
         return report;
     }
@@ -223,7 +223,7 @@ public class CognosServer
         Element modelPath = Xml.descendant(report, "modelPath");
         if (modelPath == null)
         {
-            throw new AxisFault("RSV-SRV-0041 The specification has no modelPath.");
+            throw new AxisFault("The specification has no modelPath.");
         }
         return new ReportRunner(report, model(store.packageOf(modelPath.getTextContent(), self)));
     }
@@ -235,7 +235,7 @@ public class CognosServer
             Element model = Xml.child(pack.element, "model");
             if (model == null)
             {
-                throw new AxisFault("RSV-SRV-0040 The package " + pack.searchPath + " has no model.");
+                throw new AxisFault("The package " + pack.searchPath + " has no model.");
             }
             pack.model = new Model(model, store.dir);
         }
@@ -255,7 +255,7 @@ public class CognosServer
         }
         if (!csv)
         {
-            throw new AxisFault("RSV-BBP-0022 The stand-in renders the output format CSV only.");
+            throw new AxisFault("The stand-in renders the output format CSV only.");
         }
         Map<String, List<String>> parameters = new HashMap<String, List<String>>();
         for (ParameterValue value : values == null ? new ParameterValue[0] : values)

@@ -63,7 +63,7 @@ class Publisher
             ContentStore.Entry source = store.directory.child("dataSource", value(params, "2"));
             if (source == null)
             {
-                throw new AxisFault("BMT-MD-0001 The data source '" + value(params, "2") + "' is not in the content store.");
+                throw new AxisFault("The data source '" + value(params, "2") + "' is not in the content store.");
             }
             dataSources.put(source.name, source);
         }
@@ -72,7 +72,7 @@ class Publisher
             Element task = Xml.descendant(Xml.parse(value(params, "2")).getDocumentElement(), "task");
             if (!handle.equals(List.of(String.valueOf(modelName))) || !task.getAttribute("name").equals("addObject") || !parameter(task, "objectType").equals("querySubject"))
             {
-                throw new AxisFault("BMT-MD-0002 Only query subjects can be added, to the model's namespace " + modelName + ".");
+                throw new AxisFault("Only query subjects can be added, to the model's namespace " + modelName + ".");
             }
             querySubjects.put(parameter(task, "objectName"), null);
         }
@@ -90,7 +90,7 @@ class Publisher
             }
             if (tableElement == null || !querySubjects.containsKey(handle.get(handle.size() - 1)))
             {
-                throw new AxisFault("BMT-MD-0003 The table " + table + " is not in a data source of the model, or its query subject was not added.");
+                throw new AxisFault("The table " + table + " is not in a data source of the model, or its query subject was not added.");
             }
             querySubjects.put(handle.get(handle.size() - 1), tableElement.getAttribute("data"));
         }
@@ -98,7 +98,7 @@ class Publisher
         {
             if (querySubjects.get(handle.get(handle.size() - 1)) == null)
             {
-                throw new AxisFault("BMT-MD-0004 The query subject " + value(params, "1") + " has no query.");
+                throw new AxisFault("The query subject " + value(params, "1") + " has no query.");
             }
         }
         else if (type.equals("Create"))
@@ -109,7 +109,7 @@ class Publisher
         {
             if (!(mapping.equals("package") ? packages : securityViews).contains(handle.get(handle.size() - 1)))
             {
-                throw new AxisFault("BMT-MD-0005 " + type + ": the object " + value(params, "1") + " was not created.");
+                throw new AxisFault("" + type + ": the object " + value(params, "1") + " was not created.");
             }
         }
         else if (type.equals("Publish"))
@@ -118,7 +118,7 @@ class Publisher
         }
         else
         {
-            throw new AxisFault("BMT-MD-0006 The stand-in does not play the action " + type + ".");
+            throw new AxisFault("The stand-in does not play the action " + type + ".");
         }
         return null;
     }
@@ -128,7 +128,7 @@ class Publisher
         List<ContentStore.Entry> folders = store.query(folderPath, self);
         if (!packages.contains(packageName) || folders.size() != 1 || !(folders.get(0).type.equals("folder") || folders.get(0).type.equals("content")))
         {
-            throw new AxisFault("CM-REQ-4024 The package " + packageName + " can't be published to " + folderPath + ".");
+            throw new AxisFault("The package " + packageName + " can't be published to " + folderPath + ".");
         }
         ContentStore.Entry folder = folders.get(0);
         folder.children.remove(folder.child("package", defaultName));
@@ -155,7 +155,7 @@ class Publisher
         Element param = params.get(seq);
         if (param == null || Xml.child(param, "value") == null)
         {
-            throw new AxisFault("BMT-MD-0007 The action has no parameter " + seq + ".");
+            throw new AxisFault("The action has no parameter " + seq + ".");
         }
         return Xml.child(param, "value").getTextContent();
     }

@@ -41,7 +41,7 @@ class ReportRunner
         }
         if (found == null)
         {
-            throw new AxisFault("RSV-SRV-0042 The specification has no query.");
+            throw new AxisFault("The specification has no query.");
         }
         query = found;
         Element selection = Xml.child(query, "selection");
@@ -70,7 +70,7 @@ class ReportRunner
         }
         if (item == null || (item.data == null && !Xml.name(item.element).equals("filter")))
         {
-            throw new AxisFault("RSV-SRV-0063 The expression '" + expression + "' names no item of the model with data.");
+            throw new AxisFault("The expression '" + expression + "' names no item of the model with data.");
         }
         return item;
     }
@@ -101,7 +101,7 @@ class ReportRunner
         {
             if (!dataItems.containsKey(column))
             {
-                throw new AxisFault("RSV-SRV-0063 The list refers to the data item '" + column + "' that the query does not have.");
+                throw new AxisFault("The list refers to the data item '" + column + "' that the query does not have.");
             }
             data = same(data, dataItems.get(column).data);
         }
@@ -151,7 +151,7 @@ class ReportRunner
     {
         if (data != null && other != null && !data.equals(other))
         {
-            throw new AxisFault("RSV-SRV-0064 The stand-in runs a query on one query subject only: " + data.getName() + " and " + other.getName());
+            throw new AxisFault("The stand-in runs a query on one query subject only: " + data.getName() + " and " + other.getName());
         }
         return data != null ? data : other;
     }
@@ -161,7 +161,7 @@ class ReportRunner
         int index = Arrays.asList(csv.names).indexOf(item.column);
         if (index < 0)
         {
-            throw new AxisFault("RSV-SRV-0065 The data file has no column '" + item.column + "'.");
+            throw new AxisFault("The data file has no column '" + item.column + "'.");
         }
         return row[index] == null ? "" : row[index];
     }
@@ -194,7 +194,7 @@ class ReportRunner
                 }
                 catch (NumberFormatException e)
                 {
-                    throw new AxisFault("RSV-SRV-0067 The fact '" + columns.get(i) + "' has a value that is no number: " + row[i]);
+                    throw new AxisFault("The fact '" + columns.get(i) + "' has a value that is no number: " + row[i]);
                 }
             }
         }
@@ -268,7 +268,7 @@ class ReportRunner
                 {
                     return null;
                 }
-                throw new AxisFault("RSV-ERR-0025 No value was given for the prompt '" + e.getMessage() + "'.");
+                throw new AxisFault("No value was given for the prompt '" + e.getMessage() + "'.");
             }
         }
 
@@ -281,7 +281,7 @@ class ReportRunner
             Test test = or();
             if (pos < tokens.size())
             {
-                throw new AxisFault("RSV-SRV-0066 Unexpected '" + tokens.get(pos) + "' in the filter: " + text);
+                throw new AxisFault("Unexpected '" + tokens.get(pos) + "' in the filter: " + text);
             }
             tokens = saved;
             pos = savedPos;
@@ -361,7 +361,7 @@ class ReportRunner
                 String literal = value(item, false).get(0);
                 if (!Arrays.asList("=", "<>", "!=", "<", "<=", ">", ">=").contains(op))
                 {
-                    throw new AxisFault("RSV-SRV-0066 Unknown operator '" + op + "' in the filter.");
+                    throw new AxisFault("Unknown operator '" + op + "' in the filter.");
                 }
                 test = (csv, row) -> {
                     String cell = cell(csv, row, item);
@@ -454,7 +454,7 @@ class ReportRunner
         {
             if (!word(word))
             {
-                throw new AxisFault("RSV-SRV-0066 '" + word + "' expected in the filter.");
+                throw new AxisFault("'" + word + "' expected in the filter.");
             }
         }
 
@@ -462,7 +462,7 @@ class ReportRunner
         {
             if (pos >= tokens.size())
             {
-                throw new AxisFault("RSV-SRV-0066 The filter ends too early.");
+                throw new AxisFault("The filter ends too early.");
             }
             return tokens.get(pos++);
         }
@@ -527,7 +527,7 @@ class ReportRunner
                 }
                 if (i <= start || i > text.length())
                 {
-                    throw new AxisFault("RSV-SRV-0066 The filter does not parse: " + text);
+                    throw new AxisFault("The filter does not parse: " + text);
                 }
                 tokens.add(text.substring(start, i));
             }

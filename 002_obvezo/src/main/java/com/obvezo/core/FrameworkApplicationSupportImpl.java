@@ -1,7 +1,8 @@
 package com.obvezo.core;
 
 import com.obvezo.copyright.Copyright;
-import com.obvezo.core.extension.manager.ExtensionManager;
+import com.obvezo.core.extension.manager.DefaultExtensionManager;
+import com.obvezo.core.util.DefaultResourceBundleManager;
 import com.obvezo.core.util.ResourceBundleManager;
 
 @Copyright
@@ -9,11 +10,14 @@ public class FrameworkApplicationSupportImpl {
 
 	public static final String[] CORE_RESOURCE_IDS = { "com.obvezo.core.CoreResources" };
 
-	public ExtensionManager getExtensionManager() {
-		throw new UnsupportedOperationException("the extension manager is not written yet");
+	private final DefaultExtensionManager extensionManager = new DefaultExtensionManager();
+	private final ResourceBundleManager resourceBundleManager = new DefaultResourceBundleManager(FrameworkApplicationSupportImpl.class.getClassLoader());
+
+	public DefaultExtensionManager getExtensionManager() {
+		return extensionManager;
 	}
 
 	public ResourceBundleManager getResourceBundleManager() {
-		throw new UnsupportedOperationException("the core resource bundle manager is not written yet");
+		return resourceBundleManager;
 	}
 }

@@ -4,4 +4,6 @@ import com.obvezo.copyright.Copyright;
 
 @Copyright
 public interface PropertySetListener {
+
+	public void propertyChanged(PropertySetProvider source, String propertyName);
 }

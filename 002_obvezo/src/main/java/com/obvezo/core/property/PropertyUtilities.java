@@ -1,6 +1,8 @@
 package com.obvezo.core.property;
 
 import com.obvezo.copyright.Copyright;
+import com.obvezo.core.extension.feature.FeatureImpl;
+import com.obvezo.framework.common.core.Structure;
 import com.obvezo.framework.common.core.ValueDescriptor;
 
 @Copyright
@@ -13,6 +15,10 @@ public class PropertyUtilities {
 	}
 
 	public ValueDescriptor getValueDescriptor(Object propertiedObject, String propertyName) {
-		throw new UnsupportedOperationException("value descriptors of a propertied object: the property store is not written yet");
+		if (propertiedObject instanceof FeatureImpl)
+			return ((FeatureImpl) propertiedObject).getFeatureDescriptor().getPropertyDescriptor(propertyName);
+		if (propertiedObject instanceof Structure)
+			return ((Structure) propertiedObject).getStructureDefinition().getAttributeDescriptor(propertyName);
+		return null;
 	}
 }

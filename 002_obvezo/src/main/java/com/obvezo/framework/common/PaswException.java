@@ -6,4 +6,8 @@ import com.obvezo.copyright.Copyright;
 public class PaswException extends Exception {
 
 	private static final long serialVersionUID = 1L;
+
+	public PaswException(String message) {
+		super(message);
+	}
 }

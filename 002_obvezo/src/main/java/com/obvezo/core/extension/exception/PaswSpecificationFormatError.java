@@ -7,4 +7,8 @@ import com.obvezo.framework.common.PaswException;
 public class PaswSpecificationFormatError extends PaswException {
 
 	private static final long serialVersionUID = 1L;
+
+	public PaswSpecificationFormatError(String message) {
+		super(message);
+	}
 }

@@ -3,6 +3,7 @@ package com.obvezo.core.extension.feature;
 import com.obvezo.copyright.Copyright;
 import com.obvezo.core.extension.manager.ExtensionDescriptor;
 import com.obvezo.core.extension.specification.UserInterfaceSpecification;
+import com.obvezo.framework.common.core.ValueDescriptor;
 import com.obvezo.framework.common.extension.XMLElement;
 
 @Copyright
@@ -17,4 +18,6 @@ public interface FeatureDescriptor {
 	public UserInterfaceSpecification getUserInterfaceSpecification();
 
 	public String getSwingPeerClassName();
+
+	public ValueDescriptor getPropertyDescriptor(String propertyName);
 }

@@ -64,7 +64,7 @@ public class DefaultSpecificationElement implements AbstractUIElement {
 	public Iterator getChildElements(String tag) {
 		List<XMLElement> list = new ArrayList<XMLElement>();
 		for (XMLElement child : children) {
-			if (((DefaultSpecificationElement) child).tag.equals(tag))
+			if (tag == null || ((DefaultSpecificationElement) child).tag.equals(tag))
 				list.add(child);
 		}
 		return list.iterator();

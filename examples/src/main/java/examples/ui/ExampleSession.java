@@ -1,0 +1,54 @@
+package examples.ui;
+
+import com.obvezo.framework.common.data.DataModel;
+import com.obvezo.framework.common.data.DataModelListener;
+import com.obvezo.framework.common.data.DataModelProvider;
+import com.obvezo.framework.common.data.FieldSortMode;
+import com.obvezo.framework.common.session.Application;
+import com.obvezo.framework.common.session.ApplicationBranding;
+import com.obvezo.framework.common.session.SessionCallbackResponse;
+import com.obvezo.framework.ui.common.UICallbackRequest;
+import com.obvezo.framework.ui.common.UISession;
+
+import java.io.PrintStream;
+import java.util.HashMap;
+import java.util.Locale;
+import java.util.Map;
+
+/** The example host's session: its locale, preferences, application and input data; it logs the callbacks it gets. */
+public class ExampleSession implements UISession, Application, ApplicationBranding, DataModelProvider {
+
+	private final Locale locale;
+	private final Object applicationSupport;
+	private final PrintStream log;
+	private final DataModelProvider data;
+	private final Map<String, Object> preferences = new HashMap<String, Object>();
+	private Object uiSupport;
+
+	public ExampleSession(Locale locale, Object applicationSupport, DataModelProvider data, PrintStream log) {
+		this.locale = locale;
+		this.data = data;
+		this.applicationSupport = applicationSupport;
+		this.log = log;
+		preferences.put("sort_fields_order", FieldSortMode.natural);
+	}
+
+	public void setFrameworkUISupport(Object uiSupport) { this.uiSupport = uiSupport; }
+
+	public Locale getResourceLocale() { return locale; }
+	public Locale getNumericLocale() { return locale; }
+	public Object getPreferenceValue(String name) { return preferences.get(name); }
+	public Application getApplication() { return this; }
+	public Object getFrameworkUISupport() { return uiSupport; }
+	public ApplicationBranding getApplicationBranding() { return this; }
+	public Object getFrameworkApplicationSupport() { return applicationSupport; }
+	public String getApplicationName() { return "Obvezo UI example"; }
+	public DataModel getDataModel() { return data.getDataModel(); }
+	public void addDataModelListener(DataModelListener l) { data.addDataModelListener(l); }
+	public void removeDataModelListener(DataModelListener l) { data.removeDataModelListener(l); }
+
+	public boolean handleCallback(UICallbackRequest request, SessionCallbackResponse response) {
+		log.println("callback: " + request.getClass().getSimpleName() + " (not handled by the example host)");
+		return false;
+	}
+}

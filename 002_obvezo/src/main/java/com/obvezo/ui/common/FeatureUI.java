@@ -13,4 +13,6 @@ public interface FeatureUI {
 	public ControlManager getControlManager();
 
 	public UIElement getUIElement();
+
+	public void setUIElement(UIElement uiElement);
 }

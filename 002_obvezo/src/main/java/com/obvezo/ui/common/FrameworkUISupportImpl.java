@@ -5,12 +5,16 @@ import com.obvezo.core.extension.exception.PaswSpecificationFormatError;
 import com.obvezo.core.extension.feature.FeatureImpl;
 import com.obvezo.core.extension.specification.UserInterfaceSpecification;
 import com.obvezo.framework.common.core.ResourceProvider;
+import com.obvezo.framework.common.data.DataModelProvider;
 import com.obvezo.framework.common.extension.ExtensionObject;
+import com.obvezo.framework.common.extension.XMLElement;
 import com.obvezo.framework.ui.common.ExtensionObjectUI;
+import com.obvezo.framework.ui.common.UIElement;
 import com.obvezo.framework.ui.common.UIHandle;
 import com.obvezo.framework.ui.common.UISession;
 import com.obvezo.ui.common.control.ControlListeners;
 import com.obvezo.ui.common.control.ControlManager;
+import com.obvezo.ui.common.control.DefaultControlManager;
 
 /** Toolkit independent base of the framework UI support; the toolkit fills in the hooks. */
 @Copyright
@@ -26,12 +30,36 @@ public abstract class FrameworkUISupportImpl {
 		return uiSession;
 	}
 
+	/** The controls edit the feature; the input data model is the session's when it is a DataModelProvider. */
 	public FeatureUI createFeatureUI(FeatureImpl feature) throws PaswSpecificationFormatError {
-		throw new UnsupportedOperationException("createFeatureUI: the pipeline from feature spec to feature UI is not written yet");
+		DefaultControlManager controlManager = new DefaultControlManager(uiSession, feature,
+				uiSession instanceof DataModelProvider ? (DataModelProvider) uiSession : null);
+		FeatureUI featureUI = createFeatureUI(controlManager);
+		ResourceProvider resourceProvider = createExtensionResourceProvider(feature.getFeatureDescriptor().getExtensionID());
+		UserInterfaceSpecification uiSpecification = feature.getFeatureDescriptor().getUserInterfaceSpecification();
+		UIElement root = getUIFactory().createUI(uiSpecification, controlManager, resourceProvider, featureUI);
+		controlManager.refreshFromPropertySetProvider();
+		featureUI.setUIElement(root);
+		processControlListeners(uiSpecification, controlManager, resourceProvider);
+		notifyUIPeerInit(featureUI);
+		return featureUI;
 	}
 
+	/** The help link of the shown display panel, else that of the selected tab in the UI spec. */
 	public String getHelpLinkForUI(ExtensionObjectUI extensionObjectUI) {
-		throw new UnsupportedOperationException("getHelpLinkForUI: the help link lookup in the UI spec is not written yet");
+		String helpLink = getDisplayPanelHelpLink(extensionObjectUI);
+		String panelID = getActiveSelectorPanelID(extensionObjectUI);
+		if ((helpLink == null || helpLink.length() == 0) && panelID != null) {
+			FeatureImpl feature = (FeatureImpl) ((FeatureUI) extensionObjectUI).getControlManager().getPropertySetProvider();
+			XMLElement panel = feature.getFeatureDescriptor().getUserInterfaceSpecification().findElementById(panelID);
+			helpLink = panel == null ? null : panel.getStringAttribute("helpLink");
+		}
+		return helpLink;
+	}
+
+	/** A modal progress dialog over the window that holds the feature UI. */
+	public ProgressBar newProgressBar(FeatureUI featureUI, String title) {
+		return createProgressBar(featureUI.getControlManager(), title);
 	}
 
 	public void handleFeatureAction(FeatureImpl feature, ControlManager controlManager, Object actionId, Object parameter) {

@@ -185,10 +185,10 @@ public class FrameworkSwingSupportImpl extends FrameworkUISupportImpl implements
 			Container topLevelAncestor = 	((SwingElement)controlManager.getUIElement((String)uiElementIDs.next())).
 				asComponent().getTopLevelAncestor();
 			if (topLevelAncestor instanceof Frame){
-		        progressBar = new ProgressBarImp((Frame)topLevelAncestor, title, systemResourceProvider);        
+		        progressBar = new ProgressBarImp((Frame)topLevelAncestor, title, getSystemResourceProvider());        
 			}
 			else if (topLevelAncestor instanceof Dialog){
-		        progressBar = new ProgressBarImp((Dialog)topLevelAncestor, title, systemResourceProvider);           
+		        progressBar = new ProgressBarImp((Dialog)topLevelAncestor, title, getSystemResourceProvider());           
 			}
 			if (progressBar!=null)
 				break;		

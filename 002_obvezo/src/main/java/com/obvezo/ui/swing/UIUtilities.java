@@ -3,6 +3,7 @@ package com.obvezo.ui.swing;
 import com.obvezo.copyright.Copyright;
 import com.obvezo.core.extension.SpecificationElement;
 import com.obvezo.core.extension.specification.AbstractUIElement;
+import com.obvezo.core.extension.specification.ArgSpecification;
 import com.obvezo.core.extension.specification.FormatSpecification;
 import com.obvezo.core.extension.specification.MessageType;
 import com.obvezo.framework.common.core.CFEnum;
@@ -38,7 +39,9 @@ import java.awt.event.FocusEvent;
 import java.net.URL;
 import java.nio.charset.Charset;
 import java.nio.charset.CharsetEncoder;
+import java.text.MessageFormat;
 import java.util.ArrayList;
+import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 
@@ -228,14 +231,27 @@ public class UIUtilities {
 		});
 	}
 
+	/** The text of its key attribute, or its <Format> filled with the current control values. */
 	public void configureTextComponent(ControlManager controlManager, StaticTextArea textArea,
 			SpecificationElement specification, String textKeyAttribute, SwingResourceProvider resourceProvider) {
-		throw new UnsupportedOperationException("static text from a spec element: spec parsing is not written yet");
+		FormatSpecification format = (FormatSpecification) specification.getChildElement("Format");
+		String key = specification.getStringAttribute(textKeyAttribute);
+		textArea.setText(format != null ? formatText(controlManager, resourceProvider, format, false)
+			: key == null ? "" : resourceProvider.getString(key));
 	}
 
+	/** The message of the format's text key with {n} replaced by the value of the n-th Arg's property. */
 	public static String formatText(ControlManager controlManager, SwingResourceProvider resourceProvider,
 			FormatSpecification format, boolean html) {
-		throw new UnsupportedOperationException("formatting a <Format> spec message: spec parsing is not written yet");
+		List<Object> args = new ArrayList<Object>();
+		Iterator argIt = format.getChildElements("Arg");
+		while (argIt.hasNext()) {
+			Object value = controlManager.getControlValue(((ArgSpecification) argIt.next()).getProperty());
+			args.add(value instanceof CFEnum ? ((CFEnum) value).getLabel() : value == null ? "" : value);
+		}
+		String text = new MessageFormat(resourceProvider.getString(format.getStringAttribute("text")),
+			resourceProvider.getUISession().getResourceLocale()).format(args.toArray());
+		return html ? "<html>" + text.replace("&", "&amp;").replace("<", "&lt;").replace("\n", "<br>") + "</html>" : text;
 	}
 
 	public String getMessageTitle(SwingResourceProvider resourceProvider, String titleKey, MessageType messageType) {
@@ -312,8 +328,12 @@ public class UIUtilities {
 		return constraints;
 	}
 
+	/** Adds the spec's leftIndent and topIndent (pixels) to the insets. */
 	public void adjustInsetsForSpecifiedIndents(AbstractUIElement uiSpec, GridBagConstraints constraints) {
-		throw new UnsupportedOperationException("indents of a spec element: spec parsing is not written yet");
+		String left = uiSpec == null ? null : uiSpec.getStringAttribute("leftIndent");
+		String top = uiSpec == null ? null : uiSpec.getStringAttribute("topIndent");
+		constraints.insets.left += left == null ? 0 : Integer.parseInt(left);
+		constraints.insets.top += top == null ? 0 : Integer.parseInt(top);
 	}
 
 	public void configureGridBagConstraints(LayoutConstraints layout, GridBagConstraints constraints, int indentSize) {

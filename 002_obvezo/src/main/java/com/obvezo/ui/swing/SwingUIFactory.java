@@ -21,6 +21,7 @@ import com.obvezo.ui.common.control.DefaultControlManager;
 import com.obvezo.ui.common.control.LayoutConstraints;
 import com.obvezo.ui.swing.common.SwingFeatureUI;
 import com.obvezo.ui.swing.control.AbstractSwingControl;
+import com.obvezo.ui.swing.control.AbstractTextControl;
 import com.obvezo.ui.swing.control.ActionButton;
 import com.obvezo.ui.swing.control.CheckBoxControl;
 import com.obvezo.ui.swing.control.CheckBoxEnumControl;
@@ -44,6 +45,8 @@ import java.util.List;
 
 import javax.swing.BorderFactory;
 import javax.swing.ImageIcon;
+import javax.swing.JComponent;
+import javax.swing.JScrollPane;
 
 /**
  * Swing UIFactory of a session: builds tabs, panels and controls from the elements of a UI spec (README table).
@@ -190,9 +193,12 @@ public class SwingUIFactory implements UIFactory {
 		} else {
 			throw new PaswSpecificationFormatError("<UserInterface>: no control <" + tag + "> is known");
 		}
-		String name = control.getLayoutComponent().getName();
-		if (name == null || name.length() == 0)
-			control.getLayoutComponent().setName(vd.getName());
+		JComponent valueComponent = control instanceof AbstractTextControl
+			? ((AbstractTextControl) control).getTextComponent() : control.getLayoutComponent();
+		if (valueComponent instanceof JScrollPane)
+			valueComponent = (JComponent) ((JScrollPane) valueComponent).getViewport().getView();
+		if (valueComponent.getName() == null || valueComponent.getName().length() == 0)
+			valueComponent.setName(vd.getName());
 		return control;
 	}
 

@@ -1,5 +1,6 @@
 package examples.ui;
 
+import com.obvezo.core.application.callback.SessionCallbackRequest;
 import com.obvezo.framework.common.data.DataModel;
 import com.obvezo.framework.common.data.DataModelListener;
 import com.obvezo.framework.common.data.DataModelProvider;
@@ -9,6 +10,7 @@ import com.obvezo.framework.common.session.ApplicationBranding;
 import com.obvezo.framework.common.session.SessionCallbackResponse;
 import com.obvezo.framework.ui.common.UICallbackRequest;
 import com.obvezo.framework.ui.common.UISession;
+import com.obvezo.ui.common.action.RunUIActionRequest;
 
 import java.io.PrintStream;
 import java.util.HashMap;
@@ -48,7 +50,20 @@ public class ExampleSession implements UISession, Application, ApplicationBrandi
 	public void removeDataModelListener(DataModelListener l) { data.removeDataModelListener(l); }
 
 	public boolean handleCallback(UICallbackRequest request, SessionCallbackResponse response) {
-		log.println("callback: " + request.getClass().getSimpleName() + " (not handled by the example host)");
+		if (request instanceof RunUIActionRequest) {
+			log("callback: application action " + ((RunUIActionRequest)request).getActionId() + " "
+					+ ((RunUIActionRequest)request).getActionCommand());
+			return true;
+		}
+		if (request instanceof SessionCallbackRequest) {
+			log("callback: " + ((SessionCallbackRequest)request).getType() + " " + ((SessionCallbackRequest)request).getValue());
+			return true;
+		}
+		log("callback: " + request.getClass().getSimpleName() + " (not handled by the example host)");
 		return false;
+	}
+
+	void log(String line) {
+		log.println(line);
 	}
 }

@@ -7,11 +7,15 @@ import com.obvezo.core.extension.specification.UserInterfaceSpecification;
 import com.obvezo.framework.common.core.ResourceProvider;
 import com.obvezo.framework.common.data.DataModelProvider;
 import com.obvezo.framework.common.extension.ExtensionObject;
+import com.obvezo.framework.common.extension.Feature;
 import com.obvezo.framework.common.extension.XMLElement;
 import com.obvezo.framework.ui.common.ExtensionObjectUI;
 import com.obvezo.framework.ui.common.UIElement;
 import com.obvezo.framework.ui.common.UIHandle;
 import com.obvezo.framework.ui.common.UISession;
+import com.obvezo.framework.ui.swing.ExtensionObjectSwingUI;
+import com.obvezo.ui.common.action.RunUIActionRequest;
+import com.obvezo.ui.common.action.RunUIActionResponse;
 import com.obvezo.ui.common.control.ControlListeners;
 import com.obvezo.ui.common.control.ControlManager;
 import com.obvezo.ui.common.control.DefaultControlManager;
@@ -62,12 +66,22 @@ public abstract class FrameworkUISupportImpl {
 		return createProgressBar(featureUI.getControlManager(), title);
 	}
 
+	/** The framework's feature actions: "reset" the feature and its controls to the defaults, "apply" the controls. */
 	public void handleFeatureAction(FeatureImpl feature, ControlManager controlManager, Object actionId, Object parameter) {
-		throw new UnsupportedOperationException("handleFeatureAction: the framework's feature actions are not written yet");
+		if ("reset".equals(actionId)) {
+			feature.reset();
+			controlManager.resetFromPropertySetProvider();
+		} else if ("apply".equals(actionId)) {
+			controlManager.applyToPropertySetProvider();
+		} else {
+			throw new IllegalArgumentException("no framework action '" + actionId + "'");
+		}
 	}
 
+	/** An application action is the host's: it gets a RunUIActionRequest callback (command = the action's parameter). */
 	public void handleApplicationAction(Object actionId, UIHandle handle, Object parameter, ExtensionObject extensionObject) {
-		throw new UnsupportedOperationException("handleApplicationAction: the framework's application actions are not written yet");
+		uiSession.handleCallback(new RunUIActionRequest((String) parameter, (ExtensionObjectSwingUI) handle, (String) actionId,
+				(Feature) extensionObject), new RunUIActionResponse());
 	}
 
 	public abstract ResourceProvider createExtensionResourceProvider(String extensionID);

@@ -1,31 +1,52 @@
 package com.obvezo.ui.swing;
 
 import com.obvezo.copyright.Copyright;
+import com.obvezo.core.condition.Condition;
 import com.obvezo.core.extension.DefaultSpecificationElement;
 import com.obvezo.core.extension.exception.PaswSpecificationFormatError;
+import com.obvezo.core.extension.feature.FeatureImpl;
+import com.obvezo.core.extension.manager.ActionDescriptor;
+import com.obvezo.core.extension.manager.ConditionFactory;
+import com.obvezo.core.extension.specification.AbstractConditionSpec;
 import com.obvezo.core.extension.specification.AbstractPropertyControlSpec;
 import com.obvezo.core.extension.specification.AbstractUIElement;
 import com.obvezo.core.extension.specification.FormatStyle;
 import com.obvezo.core.extension.specification.ListBoxSelectType;
 import com.obvezo.core.extension.specification.UserInterfaceSpecification;
+import com.obvezo.core.extension.specification.ValidationsSpecification;
 import com.obvezo.framework.common.core.ResourceProvider;
 import com.obvezo.framework.common.core.ValueDescriptor;
 import com.obvezo.framework.common.extension.XMLElement;
 import com.obvezo.framework.ui.common.UIElement;
+import com.obvezo.framework.ui.common.UIHandle;
 import com.obvezo.framework.ui.common.UISession;
 import com.obvezo.framework.ui.swing.SwingResourceProvider;
+import com.obvezo.framework.ui.swing.spi.ManagedPanel;
+import com.obvezo.framework.ui.swing.spi.ManagedUIElement;
+import com.obvezo.framework.ui.swing.spi.PropertyControl;
 import com.obvezo.ui.common.FeatureUI;
 import com.obvezo.ui.common.UIFactory;
+import com.obvezo.ui.common.control.ConditionallyEnabled;
+import com.obvezo.ui.common.control.ConditionallyRequired;
+import com.obvezo.ui.common.control.ConditionallyVisible;
 import com.obvezo.ui.common.control.ControlManager;
 import com.obvezo.ui.common.control.DefaultControlManager;
 import com.obvezo.ui.common.control.LayoutConstraints;
 import com.obvezo.ui.swing.common.SwingFeatureUI;
+import com.obvezo.ui.swing.common.actions.AbstractControlsAction;
+import com.obvezo.ui.swing.common.actions.ApplicationAction;
+import com.obvezo.ui.swing.common.actions.ExtensionAction;
+import com.obvezo.ui.swing.common.actions.FeatureAction;
 import com.obvezo.ui.swing.control.AbstractSwingControl;
 import com.obvezo.ui.swing.control.AbstractTextControl;
 import com.obvezo.ui.swing.control.ActionButton;
+import com.obvezo.ui.swing.control.CFAnnotationsPanel;
 import com.obvezo.ui.swing.control.CheckBoxControl;
 import com.obvezo.ui.swing.control.CheckBoxEnumControl;
 import com.obvezo.ui.swing.control.ComboBoxEnumControl;
+import com.obvezo.ui.swing.control.CustomControlPanel;
+import com.obvezo.ui.swing.control.CustomSwingControl;
+import com.obvezo.ui.swing.control.CustomUIElement;
 import com.obvezo.ui.swing.control.DefaultControlPanel;
 import com.obvezo.ui.swing.control.ListBoxEnumSetControl;
 import com.obvezo.ui.swing.control.PasswordBoxControl;
@@ -34,6 +55,7 @@ import com.obvezo.ui.swing.control.RadioEnumControl;
 import com.obvezo.ui.swing.control.RandomNumberControl;
 import com.obvezo.ui.swing.control.SpinnerControl;
 import com.obvezo.ui.swing.control.StaticImage;
+import com.obvezo.ui.swing.control.SubDialogButton;
 import com.obvezo.ui.swing.control.StaticTextArea;
 import com.obvezo.ui.swing.control.TabbedSelectorPanel;
 import com.obvezo.ui.swing.control.TextAreaControl;
@@ -41,6 +63,7 @@ import com.obvezo.ui.swing.control.TextBoxControl;
 
 import java.awt.GridBagConstraints;
 import java.net.URL;
+import java.util.Arrays;
 import java.util.List;
 
 import javax.swing.BorderFactory;
@@ -60,8 +83,11 @@ public class SwingUIFactory implements UIFactory {
 		this.uiSession = uiSession;
 	}
 
+	private FeatureUI featureUI;
+
 	public UIElement createUI(UserInterfaceSpecification uiSpecification, ControlManager controlManager,
 			ResourceProvider resourceProvider, FeatureUI featureUI) throws PaswSpecificationFormatError {
+		this.featureUI = featureUI;
 		DefaultControlPanel root = new DefaultControlPanel("");
 		addChildren(root, uiSpecification, (DefaultControlManager) controlManager,
 			(SwingResourceProvider) resourceProvider, ((SwingFeatureUI) featureUI).getFocusableComponents());
@@ -73,7 +99,7 @@ public class SwingUIFactory implements UIFactory {
 		int row = 0;
 		for (XMLElement child : ((DefaultSpecificationElement) spec).getChildren()) {
 			String tag = ((DefaultSpecificationElement) child).getTag();
-			if (tag.equals("ControlListeners"))
+			if (tag.equals("ControlListeners") || CONDITION_HOLDERS.contains(tag))
 				continue;
 			LayoutConstraints layout = new LayoutConstraints();
 			layout.gridrow = row++;
@@ -83,6 +109,7 @@ public class SwingUIFactory implements UIFactory {
 				AbstractSwingControl control = createControl(tag, child, cm, rp, focusList);
 				layout.fill = control instanceof TextAreaControl || control instanceof ListBoxEnumSetControl
 					? GridBagConstraints.BOTH : GridBagConstraints.NONE;
+				setConditions(control, child, cm);
 				panel.addControl(control, layout, null, (AbstractPropertyControlSpec) child);
 				cm.addControl(control);
 			} else {
@@ -91,8 +118,10 @@ public class SwingUIFactory implements UIFactory {
 					layout.fill = GridBagConstraints.BOTH;
 					layout.weighty = 1.0;
 				}
-				panel.addUIElement(element, layout, (AbstractUIElement) child);
-				cm.addUIElement(element);
+				UIElement added = child.getChildElement("Enabled") == null && child.getChildElement("Visible") == null
+					&& child.getChildElement("Required") == null ? element : setConditions(new SwingElementWrapper(element, cm), child, cm);
+				panel.addUIElement(added, layout, (AbstractUIElement) child);
+				cm.addUIElement(added);
 			}
 		}
 	}
@@ -130,9 +159,23 @@ public class SwingUIFactory implements UIFactory {
 		if (tag.equals("ActionButton")) {
 			ActionButton button = new ActionButton(id);
 			UIUtilities.getInstance().configureButton(button, spec.getStringAttribute("resourceKey"), rp);
+			if (spec.getStringAttribute("action") != null)
+				button.addActionListener(newAction(spec.getStringAttribute("action"), cm));
 			focusList.add(button);
 			return button;
 		}
+		// issue 9: sub-dialogs, the annotations tab, custom panels and elements
+		if (tag.equals("PropertiesSubPanel"))
+			return createSubDialogButton(spec, cm, rp, focusList);
+		if (tag.equals("CFAnnotationsPanel"))
+			return new CFAnnotationsPanel(id, cm, rp, focusList);
+		if (tag.equals("CustomControlPanel")) {
+			CustomControlPanel panel = new CustomControlPanel(id, (ManagedPanel) newExtensionObject(spec, cm));
+			addChildren(panel, spec, cm, rp, focusList);
+			return panel;
+		}
+		if (tag.equals("CustomUIElement"))
+			return new CustomUIElement(id, (ManagedUIElement) newExtensionObject(spec, cm));
 		throw new PaswSpecificationFormatError("<UserInterface>: no element <" + tag + "> is known");
 	}
 
@@ -190,6 +233,11 @@ public class SwingUIFactory implements UIFactory {
 		} else if (tag.equals("ListBoxEnumSetControl")) {
 			control = new ListBoxEnumSetControl("", null, null, false, showLabel, true, labelAbove, labelWidth, vd, key,
 				key, rp, cm, ListBoxSelectType.valueOf(attribute(spec, "selectType", "multiple_select")), focusList);
+		} else if (tag.equals("CustomSwingControl")) { // issue 9
+			CustomSwingControl custom = new CustomSwingControl(showLabel, true, labelAbove, labelWidth, vd, key, rp, cm,
+				(PropertyControl) newExtensionObject(spec, cm));
+			custom.initPropertyControl(property, () -> custom.notifyControlValueChanged(property));
+			control = custom;
 		} else {
 			throw new PaswSpecificationFormatError("<UserInterface>: no control <" + tag + "> is known");
 		}
@@ -200,6 +248,70 @@ public class SwingUIFactory implements UIFactory {
 		if (valueComponent.getName() == null || valueComponent.getName().length() == 0)
 			valueComponent.setName(vd.getName());
 		return control;
+	}
+
+	// issue 9: conditions, actions, sub-dialogs and extension classes
+
+	private static final List<String> CONDITION_HOLDERS = Arrays.asList("Enabled", "Visible", "Required");
+
+	/** The Enabled, Visible and Required children of an element, each holding one condition, drive its state. */
+	private static <T extends ConditionallyEnabled & ConditionallyVisible & ConditionallyRequired> T setConditions(
+			T target, XMLElement spec, DefaultControlManager cm) {
+		for (String holderTag : CONDITION_HOLDERS) {
+			XMLElement holder = spec.getChildElement(holderTag);
+			if (holder == null)
+				continue;
+			Condition condition = ConditionFactory.getInstance().newCondition(
+				(AbstractConditionSpec) holder.getChildElements(null).next(), cm.getPropertySetProvider());
+			if (holderTag.equals("Enabled"))
+				target.setEnabledCondition(condition);
+			else if (holderTag.equals("Visible"))
+				target.setVisibleCondition(condition);
+			else
+				target.setRequiredCondition(condition);
+		}
+		return target;
+	}
+
+	/** The action of an ActionButton: an {@code <Action>} of the extension run by the framework, the host or the peer. */
+	private AbstractControlsAction newAction(String actionId, DefaultControlManager cm) throws PaswSpecificationFormatError {
+		FeatureImpl feature = (FeatureImpl) cm.getPropertySetProvider();
+		ActionDescriptor descriptor = feature.getFeatureDescriptor().getExtension().getActionDescriptor(actionId);
+		if (descriptor == null)
+			throw new PaswSpecificationFormatError("<ActionButton>: no <Action id=\"" + actionId + "\">");
+		if (descriptor.isFrameworkAction())
+			return new FeatureAction(actionId, descriptor, cm);
+		if (descriptor.isApplicationAction())
+			return new ApplicationAction(actionId, descriptor, uiSession, (UIHandle) featureUI, feature);
+		return new ExtensionAction(actionId, descriptor, (UIHandle) featureUI);
+	}
+
+	/** A PropertiesSubPanel: a button opening its controls in a modal sub-dialog that runs the node's validations. */
+	private SubDialogButton createSubDialogButton(XMLElement spec, DefaultControlManager cm, SwingResourceProvider rp,
+			List<Object> focusList) throws PaswSpecificationFormatError {
+		String id = spec.getStringAttribute("id");
+		DefaultControlPanel panel = new DefaultControlPanel(id + "Panel");
+		addChildren(panel, spec, cm, rp, focusList);
+		FeatureImpl feature = (FeatureImpl) cm.getPropertySetProvider();
+		SubDialogButton button = new SubDialogButton(id, panel, attribute(spec, "resourceKey", id), rp, cm,
+			(ValidationsSpecification) feature.getFeatureDescriptor().getFeatureSpecification().getChildElement("Validations"),
+			focusList, true, spec.getStringAttribute("okKey"), uiSession, (UIHandle) featureUI,
+			spec.getStringAttribute("okAction"), spec.getStringAttribute("applyAction"), spec.getStringAttribute("assistantOption"));
+		button.setDialogTitle(rp.getLabel(resourceKey(attribute(spec, "dialogTitle", attribute(spec, "resourceKey", id)))));
+		button.setHelpLink(spec.getStringAttribute("helpLink"));
+		button.setExtensionID(feature.getFeatureDescriptor().getExtensionID());
+		return button;
+	}
+
+	/** A new instance of the class named by the element's class attribute, loaded by the extension. */
+	private static Object newExtensionObject(XMLElement spec, DefaultControlManager cm) throws PaswSpecificationFormatError {
+		String className = spec.getStringAttribute("class");
+		try {
+			return ((FeatureImpl) cm.getPropertySetProvider()).getFeatureDescriptor().getExtension()
+				.getExtensionClass(className).getDeclaredConstructor().newInstance();
+		} catch (ReflectiveOperationException e) {
+			throw new PaswSpecificationFormatError("class '" + className + "': " + e);
+		}
 	}
 
 	/** A label attribute names the whole key, "x.LABEL"; the resource provider wants "x". */

@@ -18,6 +18,14 @@ public class SessionCallbackRequest extends DefaultCallbackRequest {
 		this.value = value;
 	}
 
+	public SessionCallbackType getType() {
+		return type;
+	}
+
+	public String getValue() {
+		return value;
+	}
+
 	public void setProperty(String name, String value) {
 		properties.put(name, value);
 	}

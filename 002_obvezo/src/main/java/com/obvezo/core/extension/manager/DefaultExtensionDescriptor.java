@@ -84,8 +84,11 @@ public class DefaultExtensionDescriptor implements ExtensionDescriptor {
 		return root;
 	}
 
+	/** An {@code <Actions><Action id framework|application|extension="action" parameter>} entry, or null. */
 	public ActionDescriptor getActionDescriptor(String actionID) {
-		throw new UnsupportedOperationException("action descriptors from <Actions> are not written yet (issue 9)");
+		XMLElement actions = root.getChildElement("Actions");
+		XMLElement action = actions == null ? null : actions.findElement("Action", actionID);
+		return action == null ? null : new DefaultActionDescriptor(action);
 	}
 
 	public Class getExtensionClass(String className) throws ClassNotFoundException {

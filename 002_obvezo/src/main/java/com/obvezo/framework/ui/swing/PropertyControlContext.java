@@ -4,4 +4,6 @@ import com.obvezo.copyright.Copyright;
 
 @Copyright
 public interface PropertyControlContext {
+
+	public void controlValueChanged();
 }

@@ -297,7 +297,7 @@ public class SwingUIFactory implements UIFactory {
 			(ValidationsSpecification) feature.getFeatureDescriptor().getFeatureSpecification().getChildElement("Validations"),
 			focusList, true, spec.getStringAttribute("okKey"), uiSession, (UIHandle) featureUI,
 			spec.getStringAttribute("okAction"), spec.getStringAttribute("applyAction"), spec.getStringAttribute("assistantOption"));
-		button.setDialogTitle(rp.getLabel(resourceKey(attribute(spec, "dialogTitle", attribute(spec, "resourceKey", id)))));
+		button.setDialogTitle(rp.getString(attribute(spec, "dialogTitle", attribute(spec, "resourceKey", id) + ".LABEL")));
 		button.setHelpLink(spec.getStringAttribute("helpLink"));
 		button.setExtensionID(feature.getFeatureDescriptor().getExtensionID());
 		return button;

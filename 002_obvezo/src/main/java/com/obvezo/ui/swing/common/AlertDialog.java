@@ -16,6 +16,7 @@ import java.util.Vector;
 
 import javax.swing.Icon;
 import javax.swing.JButton;
+import javax.swing.JComponent;
 import javax.swing.JDialog;
 import javax.swing.JFrame;
 import javax.swing.JLabel;
@@ -128,7 +129,9 @@ public class AlertDialog extends BaseDialog {
 		});
 	}
 
-	private JTextArea createMessageArea(String text) {
+	private JComponent createMessageArea(String text) {
+		if (text.startsWith("<html>"))
+			return new JLabel(text);
 		JTextArea area = new JTextArea(text);
 		area.setEditable(false);
 		area.setOpaque(false);

@@ -23,6 +23,7 @@ public class BookmarkList implements ManagedUIElement {
 		list.setVisibleRowCount(3);
 		model.addElement("Start");
 		model.addElement("Results");
+		scrollPane.setMinimumSize(scrollPane.getPreferredSize());
 	}
 
 	public Component getLayoutComponent() {

@@ -17,6 +17,7 @@ public class SliderControl implements PropertyControl {
 		slider.setName(controlID);
 		slider.setMajorTickSpacing(1);
 		slider.setPaintTicks(true);
+		slider.setMinimumSize(slider.getPreferredSize());
 		slider.addChangeListener(e -> ctx.controlValueChanged());
 	}
 

@@ -9,6 +9,7 @@ import com.obvezo.core.extension.specification.FormatStyle;
 import com.obvezo.core.extension.specification.ListBoxSelectType;
 import com.obvezo.core.extension.specification.UserInterfaceSpecification;
 import com.obvezo.framework.common.core.ResourceProvider;
+import com.obvezo.framework.common.core.StructureValueDescriptor;
 import com.obvezo.framework.common.core.ValueDescriptor;
 import com.obvezo.framework.common.extension.XMLElement;
 import com.obvezo.framework.ui.common.UIElement;
@@ -18,6 +19,7 @@ import com.obvezo.ui.common.FeatureUI;
 import com.obvezo.ui.common.UIFactory;
 import com.obvezo.ui.common.control.ControlManager;
 import com.obvezo.ui.common.control.DefaultControlManager;
+import com.obvezo.ui.common.control.DefaultStructureEditor;
 import com.obvezo.ui.common.control.LayoutConstraints;
 import com.obvezo.ui.swing.common.SwingFeatureUI;
 import com.obvezo.ui.swing.control.AbstractSwingControl;
@@ -25,9 +27,11 @@ import com.obvezo.ui.swing.control.AbstractTextControl;
 import com.obvezo.ui.swing.control.ActionButton;
 import com.obvezo.ui.swing.control.CheckBoxControl;
 import com.obvezo.ui.swing.control.CheckBoxEnumControl;
+import com.obvezo.ui.swing.control.ColorPickerButtonControl;
 import com.obvezo.ui.swing.control.ComboBoxEnumControl;
 import com.obvezo.ui.swing.control.DefaultControlPanel;
 import com.obvezo.ui.swing.control.ListBoxEnumSetControl;
+import com.obvezo.ui.swing.control.ListPropertyControl;
 import com.obvezo.ui.swing.control.PasswordBoxControl;
 import com.obvezo.ui.swing.control.RadioBooleanControl;
 import com.obvezo.ui.swing.control.RadioEnumControl;
@@ -35,6 +39,9 @@ import com.obvezo.ui.swing.control.RandomNumberControl;
 import com.obvezo.ui.swing.control.SpinnerControl;
 import com.obvezo.ui.swing.control.StaticImage;
 import com.obvezo.ui.swing.control.StaticTextArea;
+import com.obvezo.ui.swing.control.StructureControl;
+import com.obvezo.ui.swing.control.StructureMapPanelControl;
+import com.obvezo.ui.swing.control.StructureMapTableControl;
 import com.obvezo.ui.swing.control.TabbedSelectorPanel;
 import com.obvezo.ui.swing.control.TextAreaControl;
 import com.obvezo.ui.swing.control.TextBoxControl;
@@ -190,6 +197,21 @@ public class SwingUIFactory implements UIFactory {
 		} else if (tag.equals("ListBoxEnumSetControl")) {
 			control = new ListBoxEnumSetControl("", null, null, false, showLabel, true, labelAbove, labelWidth, vd, key,
 				key, rp, cm, ListBoxSelectType.valueOf(attribute(spec, "selectType", "multiple_select")), focusList);
+		// issue 11: tables and structures, model building, colour picker
+		} else if (tag.equals("ListPropertyControl")) {
+			control = new ListPropertyControl(showLabel, true, labelAbove, labelWidth, vd, key, rp, cm, null,
+				attribute(spec, "columnTitle", key + ".column"), key, Boolean.parseBoolean(attribute(spec, "showHeader", "true")),
+				key, key, Boolean.parseBoolean(attribute(spec, "sortable", "false")),
+				Boolean.parseBoolean(attribute(spec, "addButton", "true")),
+				Boolean.parseBoolean(attribute(spec, "removeButton", "true")), focusList);
+		} else if (tag.equals("StructureMapTableControl")) {
+			control = new StructureMapTableControl(showLabel, vd, key, rp, cm, null, focusList);
+			((StructureMapTableControl) control).setKeyAttribute(spec.getStringAttribute("keyAttribute"));
+			((StructureMapTableControl) control).setKeyProvider(spec.getStringAttribute("keyProvider"));
+		} else if (tag.equals("StructureControl") || tag.equals("StructureMapPanelControl")) {
+			control = createStructurePanelControl(tag, spec, vd, cm, rp, focusList);
+		} else if (tag.equals("ColorPickerButtonControl")) {
+			control = new ColorPickerButtonControl(!showLabel, true, labelAbove, vd, key, rp, cm, focusList);
 		} else {
 			throw new PaswSpecificationFormatError("<UserInterface>: no control <" + tag + "> is known");
 		}
@@ -199,6 +221,22 @@ public class SwingUIFactory implements UIFactory {
 			valueComponent = (JComponent) ((JScrollPane) valueComponent).getViewport().getView();
 		if (valueComponent.getName() == null || valueComponent.getName().length() == 0)
 			valueComponent.setName(vd.getName());
+		return control;
+	}
+
+	// issue 11
+	private AbstractSwingControl createStructurePanelControl(String tag, XMLElement spec, ValueDescriptor vd,
+			DefaultControlManager cm, SwingResourceProvider rp, List<Object> focusList) throws PaswSpecificationFormatError {
+		DefaultStructureEditor editor = new DefaultStructureEditor(((StructureValueDescriptor) vd).getStructureDefinition());
+		DefaultControlManager nested = new DefaultControlManager(cm, vd.getName(), editor);
+		editor.setControlManager(nested);
+		DefaultControlPanel form = new DefaultControlPanel(vd.getName());
+		addChildren(form, spec, nested, rp, focusList);
+		if (tag.equals("StructureControl"))
+			return new StructureControl(vd, vd.getName(), rp, cm, editor, form);
+		StructureMapPanelControl control = new StructureMapPanelControl(vd, vd.getName(), rp, cm, editor, form);
+		control.setKeyAttribute(spec.getStringAttribute("keyAttribute"));
+		control.setKeyProvider(spec.getStringAttribute("keyProvider"));
 		return control;
 	}
 

@@ -7,6 +7,7 @@ import com.obvezo.core.extension.specification.UserInterfaceSpecification;
 import com.obvezo.core.property.descriptor.AbstractEnumProperty;
 import com.obvezo.core.property.descriptor.AbstractProperty;
 import com.obvezo.core.property.descriptor.DefaultBooleanProperty;
+import com.obvezo.core.property.descriptor.DefaultColorProperty;
 import com.obvezo.core.property.descriptor.DefaultDateProperty;
 import com.obvezo.core.property.descriptor.DefaultDoubleProperty;
 import com.obvezo.core.property.descriptor.DefaultEnumProperty;
@@ -15,6 +16,8 @@ import com.obvezo.core.property.descriptor.DefaultIntegerProperty;
 import com.obvezo.core.property.descriptor.DefaultListProperty;
 import com.obvezo.core.property.descriptor.DefaultStringProperty;
 import com.obvezo.core.property.descriptor.DefaultStructureDefinition;
+import com.obvezo.core.property.descriptor.DefaultStructureListProperty;
+import com.obvezo.core.property.descriptor.DefaultStructureMapProperty;
 import com.obvezo.core.property.descriptor.DefaultStructureProperty;
 import com.obvezo.framework.common.core.CFEnum;
 import com.obvezo.framework.common.core.ValueDescriptor;
@@ -109,6 +112,10 @@ public class DefaultFeatureDescriptor implements FeatureDescriptor {
 				property = newEnumProperty(spec, name, type.equals("enum"));
 			else if (type.equals("structure"))
 				property = newStructureProperty(spec, name);
+			else if (type.equals("structureMap"))
+				property = new DefaultStructureMapProperty(name, (DefaultStructureProperty) newStructureProperty(spec, name));
+			else if (type.equals("color"))
+				property = new DefaultColorProperty(name);
 			else if (type.endsWith("List"))
 				property = newListProperty(spec, name, type.substring(0, type.length() - 4));
 			else
@@ -175,7 +182,7 @@ public class DefaultFeatureDescriptor implements FeatureDescriptor {
 		else if (itemType.equals("double"))
 			item = new DefaultDoubleProperty(name, null, null);
 		else if (itemType.equals("structure"))
-			item = newStructureProperty(spec, name);
+			return new DefaultStructureListProperty(name, (DefaultStructureProperty) newStructureProperty(spec, name));
 		else
 			throw new PaswSpecificationFormatError("Property '" + name + "': unknown valueType '" + itemType + "List'");
 		return new DefaultListProperty(name, item);

@@ -1,9 +1,14 @@
 package com.obvezo.ui.swing.common.table;
 
 import com.obvezo.copyright.Copyright;
+import com.obvezo.framework.common.core.EnumerationValueDescriptor;
+import com.obvezo.framework.common.core.StructureDefinition;
 import com.obvezo.framework.ui.swing.SwingResourceProvider;
 import com.obvezo.ui.common.control.TableConfiguration;
 import com.obvezo.ui.swing.UIUtilities;
+import com.obvezo.ui.swing.common.EnumListRenderer;
+import com.obvezo.ui.swing.common.EnumTableCellRenderer;
+import com.obvezo.ui.swing.common.structure.StructureTableModel;
 import com.obvezo.ui.swing.control.AbstractSingleSwingControl;
 
 import java.awt.BorderLayout;
@@ -16,7 +21,9 @@ import java.util.List;
 
 import javax.swing.AbstractAction;
 import javax.swing.Action;
+import javax.swing.DefaultCellEditor;
 import javax.swing.JButton;
+import javax.swing.JComboBox;
 import javax.swing.JComponent;
 import javax.swing.JPanel;
 import javax.swing.JScrollPane;
@@ -88,8 +95,22 @@ public class TableControlPanel extends JPanel implements ListSelectionListener {
         registerKeyboardActions(table, addRemoveButton);
     }
 
-    /** Installs renderers and editors per column; the base panel keeps JTable's defaults. */
+    /** Installs renderers and editors per column: enum attributes of a structure table get a combo of their values. */
     protected void initializeColumnHandlers(TableModel model, SwingResourceProvider resourceProvider, String helpKey) {
+        if (!(model instanceof StructureTableModel)) {
+            return;
+        }
+        StructureDefinition definition = ((StructureTableModel) model).getStructureDefinition();
+        for (int column = 0; column < definition.getAttributeCount(); column++) {
+            if (definition.getAttributeDescriptor(column) instanceof EnumerationValueDescriptor) {
+                EnumerationValueDescriptor enumProperty = (EnumerationValueDescriptor) definition.getAttributeDescriptor(column);
+                JComboBox combo = new JComboBox(UIUtilities.getInstance().createEnumComboBoxModel(enumProperty));
+                combo.setRenderer(new EnumListRenderer(combo, enumProperty, resourceProvider, helpKey));
+                table.getColumnModel().getColumn(column).setCellEditor(new DefaultCellEditor(combo));
+                table.getColumnModel().getColumn(column).setCellRenderer(
+                    new EnumTableCellRenderer(enumProperty, resourceProvider, helpKey));
+            }
+        }
     }
 
     protected void registerKeyboardActions(JTable table, boolean removalKeyStrokeRegistered) {

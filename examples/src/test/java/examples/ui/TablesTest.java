@@ -2,6 +2,7 @@ package examples.ui;
 
 import static examples.ui.UIExampleTest.edt;
 import static examples.ui.UIExampleTest.find;
+import static examples.ui.UIExampleTest.focus;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 
 import java.awt.Color;
@@ -12,10 +13,19 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Map;
 
+import java.awt.event.MouseEvent;
+
 import javax.swing.AbstractButton;
+import javax.swing.JComboBox;
+import javax.swing.JComponent;
+import javax.swing.JPopupMenu;
+import javax.swing.JTabbedPane;
+import javax.swing.JTextField;
 import javax.swing.JTable;
+import javax.swing.text.JTextComponent;
 
 import com.obvezo.framework.common.core.Structure;
+import com.obvezo.ui.swing.control.color_picker.DropButton;
 
 import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.BeforeEach;
@@ -50,6 +60,98 @@ class TablesTest {
 			return null;
 		});
 		assertEquals(List.of("beta", "gamma"), example.feature.getProperty("names"));
+	}
+
+	@Test
+	void structureRowsGetDefaultsAndAnEnumEditorPerColumn() throws Exception {
+		edt(() -> {
+			JTable weights = find(example.dialog, "weights", JTable.class);
+			button("weights", "New").doClick();
+			assertEquals("Kind", weights.getColumnName(2));
+			JComboBox<?> kinds = (JComboBox<?>)weights.getCellEditor(0, 2).getTableCellEditorComponent(weights, null, false, 0, 2);
+			assertEquals(2, kinds.getItemCount());
+			weights.setValueAt("apples", 0, 0);
+			weights.setValueAt(kinds.getItemAt(1), 0, 2);
+			ok();
+			return null;
+		});
+		Structure row = (Structure)((List<?>)example.feature.getProperty("weights")).get(0);
+		assertEquals("[apples, 1.0, random]", List.of(row.getAttributeValue(0), row.getAttributeValue(1),
+				String.valueOf(row.getAttributeValue(2))).toString());
+	}
+
+	@Test
+	void structureMapTableHasARowPerKeyOfItsKeyProvider() throws Exception {
+		edt(() -> {
+			JTable names = find(example.dialog, "names", JTable.class);
+			JTable cutoffs = table("cutoffs");
+			assertEquals(2, cutoffs.getRowCount());
+			assertEquals(false, cutoffs.isCellEditable(0, 0));
+			cutoffs.setValueAt(25, 1, 1);
+			button("names", "New").doClick();
+			names.setValueAt("gamma", 2, 0);
+			assertEquals(3, cutoffs.getRowCount());
+			ok();
+			return null;
+		});
+		Map<?, ?> cutoffs = (Map<?, ?>)example.feature.getProperty("cutoffs");
+		assertEquals(25, ((Structure)cutoffs.get("beta")).getAttributeValue("cutoff"));
+		assertEquals(10, ((Structure)cutoffs.get("gamma")).getAttributeValue("cutoff"));
+	}
+
+	@Test
+	void structurePanelsEditOneStructureOrTheSelectedKeysOne() throws Exception {
+		edt(() -> showTablesTab());
+		JTable names = find(example.dialog, "names", JTable.class);
+		JTextField caption = find(example.dialog, "caption", JTextField.class);
+		typeIn(caption, "Second", () -> names.setRowSelectionInterval(1, 1));
+		typeIn(caption, "First", () -> names.setRowSelectionInterval(0, 0));
+		typeIn(find(example.dialog, "street", JTextField.class), "High", () -> {});
+		focus(names);
+		edt(() -> { ok(); return null; });
+		Map<?, ?> styles = (Map<?, ?>)example.feature.getProperty("styles");
+		assertEquals("First", ((Structure)styles.get("alpha")).getAttributeValue("caption"));
+		assertEquals("Second", ((Structure)styles.get("beta")).getAttributeValue("caption"));
+		Structure address = (Structure)example.feature.getProperty("address");
+		assertEquals(List.of("High", 1), List.of(address.getAttributeValue("street"), address.getAttributeValue("number")));
+	}
+
+	/** Selects (before) and types into a text field the way a user does: focus in, type, focus out. */
+	private void typeIn(JTextField field, String text, Runnable before) throws Exception {
+		edt(() -> { before.run(); return null; });
+		focus(field);
+		edt(() -> { field.setText(text); return null; });
+		focus(find(example.dialog, "names", JTable.class));
+	}
+
+	@Test
+	void colourChosenFromThePaletteIsWrittenOnOk() throws Exception {
+		edt(() -> showTablesTab());
+		edt(() -> {
+			DropButton button = find(example.dialog, "tint", DropButton.class);
+			assertEquals(new Color(40, 42, 115), button.getUserSelectedColor());
+			button.doClick();
+			return null;
+		});
+		edt(() -> {
+			java.awt.Container palette = (java.awt.Container)find(example.dialog, null, JPopupMenu.class).getComponent(0);
+			assertEquals(30, palette.getComponentCount());
+			java.awt.Component cell = palette.getComponent(4);
+			cell.dispatchEvent(new MouseEvent(cell, MouseEvent.MOUSE_CLICKED, 0, 0, 2, 2, 1, false));
+			ok();
+			return null;
+		});
+		assertEquals(new Color(162, 22, 25), example.feature.getProperty("tint"));
+	}
+
+	private TablesTest showTablesTab() {
+		example.dialog.setVisible(true);
+		find(example.dialog, null, JTabbedPane.class).setSelectedIndex(2);
+		return this;
+	}
+
+	private JTable table(String property) {
+		return find((java.awt.Container)find(example.dialog, property, JComponent.class), null, JTable.class);
 	}
 
 	private AbstractButton button(String table, String text) {

@@ -229,7 +229,7 @@ class UIExampleTest {
 		return edt(() -> find(example.dialog, name, JTextComponent.class).getText());
 	}
 
-	private void focus(Component c) throws Exception {
+	static void focus(Component c) throws Exception {
 		edt(() -> c.requestFocusInWindow());
 		for (int i = 0; i < 50 && !c.isFocusOwner(); i++)
 			Thread.sleep(20);

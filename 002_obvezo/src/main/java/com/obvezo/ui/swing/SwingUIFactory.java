@@ -42,12 +42,16 @@ import com.obvezo.ui.swing.control.StaticTextArea;
 import com.obvezo.ui.swing.control.StructureControl;
 import com.obvezo.ui.swing.control.StructureMapPanelControl;
 import com.obvezo.ui.swing.control.StructureMapTableControl;
+import com.obvezo.ui.swing.control.SubjectCombinationControl;
 import com.obvezo.ui.swing.control.TabbedSelectorPanel;
+import com.obvezo.ui.swing.control.TargetEffectEditControl;
+import com.obvezo.ui.swing.control.TargetEffectListControl;
 import com.obvezo.ui.swing.control.TextAreaControl;
 import com.obvezo.ui.swing.control.TextBoxControl;
 
 import java.awt.GridBagConstraints;
 import java.net.URL;
+import java.util.ArrayList;
 import java.util.List;
 
 import javax.swing.BorderFactory;
@@ -88,6 +92,8 @@ public class SwingUIFactory implements UIFactory {
 			layout.fill = GridBagConstraints.NONE;
 			if (child instanceof AbstractPropertyControlSpec) {
 				AbstractSwingControl control = createControl(tag, child, cm, rp, focusList);
+				if (control.isLabelShowing() && control.isLabelAbove())
+					row++;
 				layout.fill = control instanceof TextAreaControl || control instanceof ListBoxEnumSetControl
 					? GridBagConstraints.BOTH : GridBagConstraints.NONE;
 				panel.addControl(control, layout, null, (AbstractPropertyControlSpec) child);
@@ -210,8 +216,19 @@ public class SwingUIFactory implements UIFactory {
 			((StructureMapTableControl) control).setKeyProvider(spec.getStringAttribute("keyProvider"));
 		} else if (tag.equals("StructureControl") || tag.equals("StructureMapPanelControl")) {
 			control = createStructurePanelControl(tag, spec, vd, cm, rp, focusList);
+		} else if (tag.equals("TargetEffectListControl")) {
+			control = new TargetEffectListControl(showLabel, false, vd, key, rp, cm, spec.getStringAttribute("sourceId"),
+				null, spec.getStringAttribute("customEffectProperty"), spec.getStringAttribute("interceptProperty"),
+				focusList, null, null, false, new ArrayList<String>(), new ArrayList<String>());
+		} else if (tag.equals("TargetEffectEditControl")) {
+			control = new TargetEffectEditControl(showLabel, false, vd, key, rp, cm, spec.getStringAttribute("sourceId"),
+				spec.getStringAttribute("targetProperty"), focusList,
+				Boolean.parseBoolean(attribute(spec, "showWithinButton", "true")));
+		} else if (tag.equals("SubjectCombinationControl")) {
+			control = new SubjectCombinationControl(showLabel, true, labelAbove, labelWidth, vd, key, rp, cm,
+				spec.getStringAttribute("subjectProperty"), focusList);
 		} else if (tag.equals("ColorPickerButtonControl")) {
-			control = new ColorPickerButtonControl(!showLabel, true, labelAbove, vd, key, rp, cm, focusList);
+			control = new ColorPickerButtonControl(showLabel, true, labelAbove, vd, key, rp, cm, focusList);
 		} else {
 			throw new PaswSpecificationFormatError("<UserInterface>: no control <" + tag + "> is known");
 		}

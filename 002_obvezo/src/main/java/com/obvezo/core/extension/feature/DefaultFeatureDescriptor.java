@@ -19,6 +19,8 @@ import com.obvezo.core.property.descriptor.DefaultStructureDefinition;
 import com.obvezo.core.property.descriptor.DefaultStructureListProperty;
 import com.obvezo.core.property.descriptor.DefaultStructureMapProperty;
 import com.obvezo.core.property.descriptor.DefaultStructureProperty;
+import com.obvezo.core.property.descriptor.FieldNameListProperty;
+import com.obvezo.core.property.descriptor.IntegerListProperty;
 import com.obvezo.framework.common.core.CFEnum;
 import com.obvezo.framework.common.core.ValueDescriptor;
 import com.obvezo.framework.common.core.ValueType;
@@ -114,6 +116,8 @@ public class DefaultFeatureDescriptor implements FeatureDescriptor {
 				property = newStructureProperty(spec, name);
 			else if (type.equals("structureMap"))
 				property = new DefaultStructureMapProperty(name, (DefaultStructureProperty) newStructureProperty(spec, name));
+			else if (type.equals("effect"))
+				property = newEffectProperty(name);
 			else if (type.equals("color"))
 				property = new DefaultColorProperty(name);
 			else if (type.endsWith("List"))
@@ -143,6 +147,7 @@ public class DefaultFeatureDescriptor implements FeatureDescriptor {
 			return property.isCollection() || values.isEmpty() ? "[]" : ((CFEnum) values.get(0)).getLabel();
 		case DATE:
 		case STRUCTURE:
+		case EFFECT_STRUCTURE:
 			return property.isCollection() ? "[]" : null;
 		default:
 			return property.isCollection() ? "[]" : "";
@@ -171,6 +176,14 @@ public class DefaultFeatureDescriptor implements FeatureDescriptor {
 		return new DefaultStructureProperty(name, definition);
 	}
 
+	/** A model term: the fields it crosses and each field's nesting level. */
+	private static AbstractProperty newEffectProperty(String name) {
+		DefaultStructureDefinition definition = new DefaultStructureDefinition(name, ValueType.EFFECT_STRUCTURE);
+		definition.addAttribute(new FieldNameListProperty("Fields"));
+		definition.addAttribute(new IntegerListProperty("NestingLevels"));
+		return new DefaultStructureProperty(name, definition, ValueType.EFFECT_STRUCTURE);
+	}
+
 	private static AbstractProperty newListProperty(XMLElement spec, String name, String itemType) throws PaswSpecificationFormatError {
 		AbstractProperty item;
 		if (itemType.equals("string"))
@@ -181,6 +194,8 @@ public class DefaultFeatureDescriptor implements FeatureDescriptor {
 			item = new DefaultIntegerProperty(name, null, null);
 		else if (itemType.equals("double"))
 			item = new DefaultDoubleProperty(name, null, null);
+		else if (itemType.equals("effect"))
+			item = newEffectProperty(name);
 		else if (itemType.equals("structure"))
 			return new DefaultStructureListProperty(name, (DefaultStructureProperty) newStructureProperty(spec, name));
 		else

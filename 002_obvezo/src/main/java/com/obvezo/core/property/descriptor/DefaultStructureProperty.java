@@ -15,7 +15,11 @@ public class DefaultStructureProperty extends AbstractProperty implements Struct
 	private final StructureDefinition definition;
 
 	public DefaultStructureProperty(String name, StructureDefinition definition) {
-		super(name, ValueType.STRUCTURE, Structure.class);
+		this(name, definition, ValueType.STRUCTURE);
+	}
+
+	public DefaultStructureProperty(String name, StructureDefinition definition, ValueType valueType) {
+		super(name, valueType, Structure.class);
 		this.definition = definition;
 	}
 

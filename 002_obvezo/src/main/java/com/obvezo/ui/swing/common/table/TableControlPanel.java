@@ -12,6 +12,7 @@ import com.obvezo.ui.swing.common.structure.StructureTableModel;
 import com.obvezo.ui.swing.control.AbstractSingleSwingControl;
 
 import java.awt.BorderLayout;
+import java.awt.Dimension;
 import java.awt.FlowLayout;
 import java.awt.event.ActionEvent;
 import java.awt.event.ActionListener;
@@ -69,6 +70,7 @@ public class TableControlPanel extends JPanel implements ListSelectionListener {
             table.setTableHeader(null);
         }
         table.setAutoCreateRowSorter(sortable);
+        table.setPreferredScrollableViewportSize(new Dimension(300, table.getRowHeight() * 5));
         table.getSelectionModel().addListSelectionListener(this);
         initializeColumnHandlers(model, resourceProvider, helpKey);
         add(new JScrollPane(table), BorderLayout.CENTER);

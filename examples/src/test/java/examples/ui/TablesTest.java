@@ -25,6 +25,8 @@ import javax.swing.JTable;
 import javax.swing.text.JTextComponent;
 
 import com.obvezo.framework.common.core.Structure;
+import com.obvezo.ui.swing.control.TargetEffectEditControl;
+import com.obvezo.ui.swing.control.TargetEffectListControl;
 import com.obvezo.ui.swing.control.color_picker.DropButton;
 
 import org.junit.jupiter.api.AfterEach;
@@ -144,6 +146,45 @@ class TablesTest {
 		assertEquals(new Color(162, 22, 25), example.feature.getProperty("tint"));
 	}
 
+	@Test
+	void fieldsDroppedIntoTheColumnsBuildMainInteractionAndCrossedTerms() throws Exception {
+		edt(() -> {
+			TargetEffectListControl terms = (TargetEffectListControl)example.ui.getControlManager().getControl("terms");
+			List<String> fields = List.of("region", "gender", "rating");
+			assertEquals(true, terms.addFields(fields, 0));
+			assertEquals(true, terms.addFields(fields, 1));
+			assertEquals(true, terms.addFields(fields, 2));
+			assertEquals(true, terms.addFields(List.of("age", "income"), 3));
+			ok();
+			return null;
+		});
+		List<String> terms = new java.util.ArrayList<String>();
+		for (Object term : (List<?>)example.feature.getProperty("terms"))
+			terms.add(String.join("*", (List<String>)((Structure)term).getAttributeValue("Fields")));
+		assertEquals(List.of("region", "gender", "rating", "region*gender", "region*rating", "gender*rating",
+				"region*gender*rating", "age*income"), terms);
+		assertEquals(true, example.feature.getProperty("intercept"));
+	}
+
+	@Test
+	void termEditorBuildsASubjectTermAndTheCombinationsFollowIt() throws Exception {
+		edt(() -> {
+			TargetEffectEditControl subjects = (TargetEffectEditControl)example.ui.getControlManager().getControl("subjects");
+			subjects.transferData(List.of("region"));
+			button("subjects", "By *").doClick();
+			subjects.transferData(List.of("gender"));
+			JComboBox<?> combinations = find(example.dialog, "subjectTerm", JComboBox.class);
+			assertEquals("[]", ((Structure)combinations.getItemAt(0)).getAttributeValue("Fields").toString());
+			assertEquals("[region]", ((Structure)combinations.getItemAt(1)).getAttributeValue("Fields").toString());
+			assertEquals(3, combinations.getItemCount());
+			combinations.setSelectedIndex(2);
+			ok();
+			return null;
+		});
+		assertEquals(List.of("region", "gender"), ((Structure)example.feature.getProperty("subjects")).getAttributeValue("Fields"));
+		assertEquals(List.of("region", "gender"), ((Structure)example.feature.getProperty("subjectTerm")).getAttributeValue("Fields"));
+	}
+
 	private TablesTest showTablesTab() {
 		example.dialog.setVisible(true);
 		find(example.dialog, null, JTabbedPane.class).setSelectedIndex(2);
@@ -154,8 +195,11 @@ class TablesTest {
 		return find((java.awt.Container)find(example.dialog, property, JComponent.class), null, JTable.class);
 	}
 
-	private AbstractButton button(String table, String text) {
-		java.awt.Container panel = find(example.dialog, table, JTable.class).getParent().getParent().getParent();
+	/** A button of a control: the table's panel, or the panel holding the named component. */
+	private AbstractButton button(String name, String text) {
+		JComponent named = find(example.dialog, name, JTable.class) != null ? find(example.dialog, name, JTable.class)
+				: find(example.dialog, name, JComponent.class);
+		java.awt.Container panel = named.getParent().getParent().getParent();
 		for (AbstractButton b : buttons(panel))
 			if (text.equals(b.getText()))
 				return b;

@@ -21,7 +21,9 @@ import com.obvezo.ui.common.control.ControlManager;
 import com.obvezo.ui.common.control.DefaultControlManager;
 import com.obvezo.ui.common.control.DefaultStructureEditor;
 import com.obvezo.ui.common.control.LayoutConstraints;
+import com.obvezo.ui.common.field.FieldFilterFactory;
 import com.obvezo.ui.swing.common.SwingFeatureUI;
+import com.obvezo.ui.swing.control.AbstractFieldChooserControl;
 import com.obvezo.ui.swing.control.AbstractSwingControl;
 import com.obvezo.ui.swing.control.AbstractTextControl;
 import com.obvezo.ui.swing.control.ActionButton;
@@ -231,6 +233,10 @@ public class SwingUIFactory implements UIFactory {
 			control = new ColorPickerButtonControl(showLabel, true, labelAbove, vd, key, rp, cm, focusList);
 		} else {
 			throw new PaswSpecificationFormatError("<UserInterface>: no control <" + tag + "> is known");
+		}
+		if (control instanceof TargetEffectListControl || control instanceof TargetEffectEditControl) {
+			((AbstractFieldChooserControl) control).setDataModelProvider(cm.getDataModelProvider());
+			((AbstractFieldChooserControl) control).setFieldFilter(FieldFilterFactory.createAllFieldFilter());
 		}
 		JComponent valueComponent = control instanceof AbstractTextControl
 			? ((AbstractTextControl) control).getTextComponent() : control.getLayoutComponent();

@@ -185,6 +185,31 @@ class TablesTest {
 		assertEquals(List.of("region", "gender"), ((Structure)example.feature.getProperty("subjectTerm")).getAttributeValue("Fields"));
 	}
 
+	@Test
+	void estimatedMeansRowsFollowTheModelTermsAndOkWritesThem() throws Exception {
+		edt(() -> {
+			TargetEffectListControl terms = (TargetEffectListControl)example.ui.getControlManager().getControl("terms");
+			terms.addFields(List.of("region", "age"), 0);
+			terms.addFields(List.of("region", "gender"), 1);
+			JTable factors = find(example.dialog, "factorMeans", JTable.class);
+			assertEquals(2, factors.getRowCount());
+			assertEquals(false, factors.isCellEditable(0, 2));
+			factors.setValueAt(true, 1, 1);
+			JComboBox<?> contrasts = (JComboBox<?>)factors.getCellEditor(1, 2).getTableCellEditorComponent(factors, null, false, 1, 2);
+			factors.setValueAt(contrasts.getItemAt(1), 1, 2);
+			factors.setValueAt("gender", 1, 3);
+			assertEquals(1, find(example.dialog, "covariateMeans", JTable.class).getRowCount());
+			ok();
+			return null;
+		});
+		List<?> factors = (List<?>)example.feature.getProperty("factorMeans");
+		Structure interaction = (Structure)factors.get(1);
+		assertEquals("[[region, gender], true, pairwise, gender]", List.of(((Structure)interaction.getAttributeValue(0))
+				.getAttributeValue("Fields"), interaction.getAttributeValue(1), String.valueOf(interaction.getAttributeValue(2)),
+				interaction.getAttributeValue(3)).toString());
+		assertEquals("age", ((Structure)((List<?>)example.feature.getProperty("covariateMeans")).get(0)).getAttributeValue("field"));
+	}
+
 	private TablesTest showTablesTab() {
 		example.dialog.setVisible(true);
 		find(example.dialog, null, JTabbedPane.class).setSelectedIndex(2);

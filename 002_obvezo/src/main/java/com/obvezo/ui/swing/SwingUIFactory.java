@@ -32,6 +32,7 @@ import com.obvezo.ui.swing.control.CheckBoxEnumControl;
 import com.obvezo.ui.swing.control.ColorPickerButtonControl;
 import com.obvezo.ui.swing.control.ComboBoxEnumControl;
 import com.obvezo.ui.swing.control.DefaultControlPanel;
+import com.obvezo.ui.swing.control.EstimatedMeansTableControl;
 import com.obvezo.ui.swing.control.ListBoxEnumSetControl;
 import com.obvezo.ui.swing.control.ListPropertyControl;
 import com.obvezo.ui.swing.control.PasswordBoxControl;
@@ -54,6 +55,7 @@ import com.obvezo.ui.swing.control.TextBoxControl;
 import java.awt.GridBagConstraints;
 import java.net.URL;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 
 import javax.swing.BorderFactory;
@@ -229,6 +231,10 @@ public class SwingUIFactory implements UIFactory {
 		} else if (tag.equals("SubjectCombinationControl")) {
 			control = new SubjectCombinationControl(showLabel, true, labelAbove, labelWidth, vd, key, rp, cm,
 				spec.getStringAttribute("subjectProperty"), focusList);
+		} else if (tag.equals("EstimatedMeansTableControl")) {
+			control = new EstimatedMeansTableControl(showLabel, true, labelAbove, labelWidth, vd, key, rp, cm, null, key, key,
+				spec.getStringAttribute("termsSource"), Boolean.parseBoolean(attribute(spec, "categorical", "true")),
+				Arrays.asList(spec.getStringAttribute("columns").split("\\s+")), focusList);
 		} else if (tag.equals("ColorPickerButtonControl")) {
 			control = new ColorPickerButtonControl(showLabel, true, labelAbove, vd, key, rp, cm, focusList);
 		} else {

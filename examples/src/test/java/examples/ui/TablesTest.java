@@ -18,9 +18,11 @@ import java.awt.event.MouseEvent;
 import javax.swing.AbstractButton;
 import javax.swing.JComboBox;
 import javax.swing.JComponent;
+import javax.swing.JDialog;
 import javax.swing.JPopupMenu;
 import javax.swing.JTabbedPane;
 import javax.swing.JTextField;
+import javax.swing.SwingUtilities;
 import javax.swing.JTable;
 import javax.swing.text.JTextComponent;
 
@@ -208,6 +210,52 @@ class TablesTest {
 				.getAttributeValue("Fields"), interaction.getAttributeValue(1), String.valueOf(interaction.getAttributeValue(2)),
 				interaction.getAttributeValue(3)).toString());
 		assertEquals("age", ((Structure)((List<?>)example.feature.getProperty("covariateMeans")).get(0)).getAttributeValue("field"));
+	}
+
+	@Test
+	void randomEffectBlocksAreAddedAndEditedInASubDialog() throws Exception {
+		edt(() -> showTablesTab());
+		JTable blocks = find(example.dialog, "randomBlocks", JTable.class);
+		JDialog editor = openSubDialog(button("randomBlocks", "Add block..."));
+		edt(() -> {
+			find(editor, "subject", JTextField.class).setText("region");
+			find(editor, "blockIntercept", AbstractButton.class).doClick();
+			subDialogButton(editor, "OK").doClick();
+			return null;
+		});
+		assertEquals("region", edt(() -> blocks.getValueAt(0, 0)));
+		assertEquals(false, edt(() -> blocks.getValueAt(0, 1)));
+		edt(() -> { blocks.setRowSelectionInterval(0, 0); return null; });
+		JDialog again = openSubDialog(button("randomBlocks", "Edit block..."));
+		edt(() -> {
+			assertEquals("region", find(again, "subject", JTextField.class).getText());
+			find(again, "subject", JTextField.class).setText("gender");
+			subDialogButton(again, "Cancel").doClick();
+			ok();
+			return null;
+		});
+		Structure block = (Structure)((List<?>)example.feature.getProperty("randomBlocks")).get(0);
+		assertEquals("[region, false, diagonal]", List.of(block.getAttributeValue(0), block.getAttributeValue(1),
+				String.valueOf(block.getAttributeValue(2))).toString());
+	}
+
+	/** Clicks the button later (the sub-dialog is modal) and waits until the sub-dialog shows. */
+	private JDialog openSubDialog(AbstractButton button) throws Exception {
+		SwingUtilities.invokeLater(button::doClick);
+		for (int i = 0; i < 200; i++) {
+			for (java.awt.Window w : java.awt.Window.getWindows())
+				if (w instanceof JDialog && w != example.dialog && w.isShowing())
+					return (JDialog)w;
+			Thread.sleep(20);
+		}
+		throw new AssertionError("no sub-dialog");
+	}
+
+	private static AbstractButton subDialogButton(JDialog dialog, String text) {
+		for (AbstractButton b : buttons(dialog))
+			if (text.equals(b.getText()))
+				return b;
+		throw new AssertionError("no button " + text);
 	}
 
 	private TablesTest showTablesTab() {

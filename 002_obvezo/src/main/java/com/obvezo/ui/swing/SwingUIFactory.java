@@ -21,6 +21,7 @@ import com.obvezo.ui.common.control.ControlManager;
 import com.obvezo.ui.common.control.DefaultControlManager;
 import com.obvezo.ui.common.control.DefaultStructureEditor;
 import com.obvezo.ui.common.control.LayoutConstraints;
+import com.obvezo.ui.common.control.StructureEditor;
 import com.obvezo.ui.common.field.FieldFilterFactory;
 import com.obvezo.ui.swing.common.SwingFeatureUI;
 import com.obvezo.ui.swing.control.AbstractFieldChooserControl;
@@ -38,6 +39,7 @@ import com.obvezo.ui.swing.control.ListPropertyControl;
 import com.obvezo.ui.swing.control.PasswordBoxControl;
 import com.obvezo.ui.swing.control.RadioBooleanControl;
 import com.obvezo.ui.swing.control.RadioEnumControl;
+import com.obvezo.ui.swing.control.RandomEffectsTableControl;
 import com.obvezo.ui.swing.control.RandomNumberControl;
 import com.obvezo.ui.swing.control.SpinnerControl;
 import com.obvezo.ui.swing.control.StaticImage;
@@ -235,6 +237,11 @@ public class SwingUIFactory implements UIFactory {
 			control = new EstimatedMeansTableControl(showLabel, true, labelAbove, labelWidth, vd, key, rp, cm, null, key, key,
 				spec.getStringAttribute("termsSource"), Boolean.parseBoolean(attribute(spec, "categorical", "true")),
 				Arrays.asList(spec.getStringAttribute("columns").split("\\s+")), focusList);
+		} else if (tag.equals("RandomEffectsTableControl")) {
+			control = new RandomEffectsTableControl(showLabel, true, labelAbove, labelWidth, vd, key, rp, cm, null, key, key,
+				spec.getStringAttribute("sourceProperty"), Arrays.asList(spec.getStringAttribute("columns").split("\\s+")), key,
+				attribute(spec, "dialogTitle", key + ".dialogTitle"), spec.getStringAttribute("helpLink"),
+				createStructureForm(spec, vd, cm, rp, focusList), null, focusList);
 		} else if (tag.equals("ColorPickerButtonControl")) {
 			control = new ColorPickerButtonControl(showLabel, true, labelAbove, vd, key, rp, cm, focusList);
 		} else {
@@ -256,17 +263,26 @@ public class SwingUIFactory implements UIFactory {
 	// issue 11
 	private AbstractSwingControl createStructurePanelControl(String tag, XMLElement spec, ValueDescriptor vd,
 			DefaultControlManager cm, SwingResourceProvider rp, List<Object> focusList) throws PaswSpecificationFormatError {
-		DefaultStructureEditor editor = new DefaultStructureEditor(((StructureValueDescriptor) vd).getStructureDefinition());
-		DefaultControlManager nested = new DefaultControlManager(cm, vd.getName(), editor);
-		editor.setControlManager(nested);
-		DefaultControlPanel form = new DefaultControlPanel(vd.getName());
-		addChildren(form, spec, nested, rp, focusList);
+		DefaultControlPanel form = createStructureForm(spec, vd, cm, rp, focusList);
+		StructureEditor editor = (StructureEditor) ((AbstractSwingControl) form.getControls().next()).getControlManager()
+			.getPropertySetProvider();
 		if (tag.equals("StructureControl"))
 			return new StructureControl(vd, vd.getName(), rp, cm, editor, form);
 		StructureMapPanelControl control = new StructureMapPanelControl(vd, vd.getName(), rp, cm, editor, form);
 		control.setKeyAttribute(spec.getStringAttribute("keyAttribute"));
 		control.setKeyProvider(spec.getStringAttribute("keyProvider"));
 		return control;
+	}
+
+	/** A panel of the element's child controls editing one structure of the property, in a nested control manager. */
+	private DefaultControlPanel createStructureForm(XMLElement spec, ValueDescriptor vd, DefaultControlManager cm,
+			SwingResourceProvider rp, List<Object> focusList) throws PaswSpecificationFormatError {
+		DefaultStructureEditor editor = new DefaultStructureEditor(((StructureValueDescriptor) vd).getStructureDefinition());
+		DefaultControlManager nested = new DefaultControlManager(cm, vd.getName(), editor);
+		editor.setControlManager(nested);
+		DefaultControlPanel form = new DefaultControlPanel(vd.getName());
+		addChildren(form, spec, nested, rp, focusList);
+		return form;
 	}
 
 	/** A label attribute names the whole key, "x.LABEL"; the resource provider wants "x". */

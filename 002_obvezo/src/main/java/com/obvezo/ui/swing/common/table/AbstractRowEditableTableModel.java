@@ -52,13 +52,8 @@ public abstract class AbstractRowEditableTableModel extends AbstractTableModel i
     }
 
     public void setList(List<Object> list) {
-        if (this.list != null) {
-            fireTableRowsDeleted(0, getAdjustedRowCount());
-        }
         this.list = list;
-        if (this.list != null && isAutoRowInsert()) {
-            fireTableRowsInserted(0, this.list.size());
-        }
+        fireTableDataChanged();
     }
 
     /**

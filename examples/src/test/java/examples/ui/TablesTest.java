@@ -4,6 +4,7 @@ import static examples.ui.UIExampleTest.edt;
 import static examples.ui.UIExampleTest.find;
 import static examples.ui.UIExampleTest.focus;
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertThrows;
 
 import java.awt.Color;
 import java.io.ByteArrayOutputStream;
@@ -27,6 +28,7 @@ import javax.swing.JTable;
 import javax.swing.text.JTextComponent;
 
 import com.obvezo.framework.common.core.Structure;
+import com.obvezo.ui.swing.control.TableItemMover;
 import com.obvezo.ui.swing.control.TargetEffectEditControl;
 import com.obvezo.ui.swing.control.TargetEffectListControl;
 import com.obvezo.ui.swing.control.color_picker.DropButton;
@@ -256,6 +258,33 @@ class TablesTest {
 			if (text.equals(b.getText()))
 				return b;
 		throw new AssertionError("no button " + text);
+	}
+
+	@Test
+	void rowsMoveBetweenTablesAndATableWithoutHeaderKeepsAnEntryRow() throws Exception {
+		edt(() -> {
+			JTable names = find(example.dialog, "names", JTable.class);
+			JTable tags = find(example.dialog, "tags", JTable.class);
+			assertEquals(1, tags.getRowCount());
+			names.setRowSelectionInterval(1, 1);
+			new TableItemMover(tags).transferData(new TableItemMover(names).getTransferData(null, true));
+			tags.setValueAt("typed", 1, 0);
+			assertEquals(3, tags.getRowCount());
+			ok();
+			return null;
+		});
+		assertEquals(List.of("alpha"), example.feature.getProperty("names"));
+		assertEquals(List.of("beta", "typed"), example.feature.getProperty("tags"));
+	}
+
+	@Test
+	void tableAndColourPropertiesReadTheirTextAndRefuseOtherValues() {
+		example.feature.setProperty("tint", "[1 2 3]");
+		assertEquals(new Color(1, 2, 3), example.feature.getProperty("tint"));
+		assertThrows(IllegalArgumentException.class, () -> example.feature.setProperty("tint", "[1 2]"));
+		assertThrows(IllegalArgumentException.class, () -> example.feature.setProperty("cutoffs", "[alpha]"));
+		assertThrows(IllegalArgumentException.class, () -> example.feature.setProperty("names", List.of(new Color(0))));
+		assertEquals("[]", ((Structure)example.feature.getProperty("subjects")).getAttributeValue("Fields").toString());
 	}
 
 	private TablesTest showTablesTab() {

@@ -147,9 +147,11 @@ public class TableControlPanel extends JPanel implements ListSelectionListener {
         return row < 0 ? row : table.convertRowIndexToModel(row);
     }
 
+    /** The selected entry; none for the entry row, or while the table still selects a row just removed. */
     public Object getSelectedObject() {
         int index = getSelectedIndex();
-        return index < 0 ? null : ((AbstractRowEditableTableModel) table.getModel()).getRowValue(index);
+        List<Object> rows = ((AbstractRowEditableTableModel) table.getModel()).getList();
+        return index < 0 || index >= rows.size() ? null : rows.get(index);
     }
 
     public void valueChanged(ListSelectionEvent e) {

@@ -241,6 +241,23 @@ class TablesTest {
 				String.valueOf(block.getAttributeValue(2))).toString());
 	}
 
+	@Test
+	void aCustomTermBuiltInItsSubDialogJoinsTheModelTerms() throws Exception {
+		edt(() -> showTablesTab());
+		JDialog custom = openSubDialog(find(example.dialog, "termsCustom", AbstractButton.class));
+		edt(() -> {
+			TargetEffectEditControl term = (TargetEffectEditControl)example.ui.getControlManager().getControl("customTerm");
+			term.transferData(List.of("age"));
+			subDialogButton(custom, "Within ( )").doClick();
+			term.transferData(List.of("region"));
+			subDialogButton(custom, "OK").doClick();
+			return null;
+		});
+		edt(() -> { ok(); return null; });
+		Structure term = (Structure)((List<?>)example.feature.getProperty("terms")).get(0);
+		assertEquals("[[age, region], [0, 1]]", List.of(term.getAttributeValue("Fields"), term.getAttributeValue("NestingLevels")).toString());
+	}
+
 	/** Clicks the button later (the sub-dialog is modal) and waits until the sub-dialog shows. */
 	private JDialog openSubDialog(AbstractButton button) throws Exception {
 		SwingUtilities.invokeLater(button::doClick);

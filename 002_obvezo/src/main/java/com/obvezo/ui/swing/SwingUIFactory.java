@@ -47,6 +47,7 @@ import com.obvezo.ui.swing.control.StaticTextArea;
 import com.obvezo.ui.swing.control.StructureControl;
 import com.obvezo.ui.swing.control.StructureMapPanelControl;
 import com.obvezo.ui.swing.control.StructureMapTableControl;
+import com.obvezo.ui.swing.control.SubDialogButton;
 import com.obvezo.ui.swing.control.SubjectCombinationControl;
 import com.obvezo.ui.swing.control.TabbedSelectorPanel;
 import com.obvezo.ui.swing.control.TargetEffectEditControl;
@@ -224,7 +225,7 @@ public class SwingUIFactory implements UIFactory {
 			control = createStructurePanelControl(tag, spec, vd, cm, rp, focusList);
 		} else if (tag.equals("TargetEffectListControl")) {
 			control = new TargetEffectListControl(showLabel, false, vd, key, rp, cm, spec.getStringAttribute("sourceId"),
-				null, spec.getStringAttribute("customEffectProperty"), spec.getStringAttribute("interceptProperty"),
+				createCustomTermButton(spec, vd, key, cm, rp, focusList), spec.getStringAttribute("customEffectProperty"), spec.getStringAttribute("interceptProperty"),
 				focusList, null, null, false, new ArrayList<String>(), new ArrayList<String>());
 		} else if (tag.equals("TargetEffectEditControl")) {
 			control = new TargetEffectEditControl(showLabel, false, vd, key, rp, cm, spec.getStringAttribute("sourceId"),
@@ -272,6 +273,17 @@ public class SwingUIFactory implements UIFactory {
 		control.setKeyAttribute(spec.getStringAttribute("keyAttribute"));
 		control.setKeyProvider(spec.getStringAttribute("keyProvider"));
 		return control;
+	}
+
+	/** The custom-term button: a sub-dialog of the element's child controls (a term editor), none without children. */
+	private SubDialogButton createCustomTermButton(XMLElement spec, ValueDescriptor vd, String key, DefaultControlManager cm,
+			SwingResourceProvider rp, List<Object> focusList) throws PaswSpecificationFormatError {
+		if (!spec.getChildElements(null).hasNext())
+			return null;
+		DefaultControlPanel panel = new DefaultControlPanel(vd.getName() + "Custom");
+		addChildren(panel, spec, cm, rp, focusList);
+		return new SubDialogButton(vd.getName() + "Custom", panel, key + ".custom", rp, cm, null, focusList, true, null,
+			uiSession, null, null, null, null);
 	}
 
 	/** A panel of the element's child controls editing one structure of the property, in a nested control manager. */

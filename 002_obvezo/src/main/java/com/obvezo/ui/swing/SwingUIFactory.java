@@ -15,6 +15,7 @@ import com.obvezo.core.extension.specification.ListBoxSelectType;
 import com.obvezo.core.extension.specification.UserInterfaceSpecification;
 import com.obvezo.core.extension.specification.ValidationsSpecification;
 import com.obvezo.framework.common.core.ResourceProvider;
+import com.obvezo.framework.common.core.StructureValueDescriptor;
 import com.obvezo.framework.common.core.ValueDescriptor;
 import com.obvezo.framework.common.extension.XMLElement;
 import com.obvezo.framework.ui.common.UIElement;
@@ -31,38 +32,54 @@ import com.obvezo.ui.common.control.ConditionallyRequired;
 import com.obvezo.ui.common.control.ConditionallyVisible;
 import com.obvezo.ui.common.control.ControlManager;
 import com.obvezo.ui.common.control.DefaultControlManager;
+import com.obvezo.ui.common.control.DefaultStructureEditor;
 import com.obvezo.ui.common.control.LayoutConstraints;
+import com.obvezo.ui.common.control.StructureEditor;
+import com.obvezo.ui.common.field.FieldFilterFactory;
 import com.obvezo.ui.swing.common.SwingFeatureUI;
 import com.obvezo.ui.swing.common.actions.AbstractControlsAction;
 import com.obvezo.ui.swing.common.actions.ApplicationAction;
 import com.obvezo.ui.swing.common.actions.ExtensionAction;
 import com.obvezo.ui.swing.common.actions.FeatureAction;
+import com.obvezo.ui.swing.control.AbstractFieldChooserControl;
 import com.obvezo.ui.swing.control.AbstractSwingControl;
 import com.obvezo.ui.swing.control.AbstractTextControl;
 import com.obvezo.ui.swing.control.ActionButton;
 import com.obvezo.ui.swing.control.CFAnnotationsPanel;
 import com.obvezo.ui.swing.control.CheckBoxControl;
 import com.obvezo.ui.swing.control.CheckBoxEnumControl;
+import com.obvezo.ui.swing.control.ColorPickerButtonControl;
 import com.obvezo.ui.swing.control.ComboBoxEnumControl;
 import com.obvezo.ui.swing.control.CustomControlPanel;
 import com.obvezo.ui.swing.control.CustomSwingControl;
 import com.obvezo.ui.swing.control.CustomUIElement;
 import com.obvezo.ui.swing.control.DefaultControlPanel;
+import com.obvezo.ui.swing.control.EstimatedMeansTableControl;
 import com.obvezo.ui.swing.control.ListBoxEnumSetControl;
+import com.obvezo.ui.swing.control.ListPropertyControl;
 import com.obvezo.ui.swing.control.PasswordBoxControl;
 import com.obvezo.ui.swing.control.RadioBooleanControl;
 import com.obvezo.ui.swing.control.RadioEnumControl;
+import com.obvezo.ui.swing.control.RandomEffectsTableControl;
 import com.obvezo.ui.swing.control.RandomNumberControl;
 import com.obvezo.ui.swing.control.SpinnerControl;
 import com.obvezo.ui.swing.control.StaticImage;
 import com.obvezo.ui.swing.control.SubDialogButton;
 import com.obvezo.ui.swing.control.StaticTextArea;
+import com.obvezo.ui.swing.control.StructureControl;
+import com.obvezo.ui.swing.control.StructureMapPanelControl;
+import com.obvezo.ui.swing.control.StructureMapTableControl;
+import com.obvezo.ui.swing.control.SubDialogButton;
+import com.obvezo.ui.swing.control.SubjectCombinationControl;
 import com.obvezo.ui.swing.control.TabbedSelectorPanel;
+import com.obvezo.ui.swing.control.TargetEffectEditControl;
+import com.obvezo.ui.swing.control.TargetEffectListControl;
 import com.obvezo.ui.swing.control.TextAreaControl;
 import com.obvezo.ui.swing.control.TextBoxControl;
 
 import java.awt.GridBagConstraints;
 import java.net.URL;
+import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
@@ -107,6 +124,8 @@ public class SwingUIFactory implements UIFactory {
 			layout.fill = GridBagConstraints.NONE;
 			if (child instanceof AbstractPropertyControlSpec) {
 				AbstractSwingControl control = createControl(tag, child, cm, rp, focusList);
+				if (control.isLabelShowing() && control.isLabelAbove())
+					row++;
 				layout.fill = control instanceof TextAreaControl || control instanceof ListBoxEnumSetControl
 					? GridBagConstraints.BOTH : GridBagConstraints.NONE;
 				setConditions(control, child, cm);
@@ -238,8 +257,47 @@ public class SwingUIFactory implements UIFactory {
 				(PropertyControl) newExtensionObject(spec, cm));
 			custom.initPropertyControl(property, () -> custom.notifyControlValueChanged(property));
 			control = custom;
+		// issue 11: tables and structures, model building, colour picker
+		} else if (tag.equals("ListPropertyControl")) {
+			control = new ListPropertyControl(showLabel, true, labelAbove, labelWidth, vd, key, rp, cm, null,
+				attribute(spec, "columnTitle", key + ".column"), key, Boolean.parseBoolean(attribute(spec, "showHeader", "true")),
+				key, key, Boolean.parseBoolean(attribute(spec, "sortable", "false")),
+				Boolean.parseBoolean(attribute(spec, "addButton", "true")),
+				Boolean.parseBoolean(attribute(spec, "removeButton", "true")), focusList);
+		} else if (tag.equals("StructureMapTableControl")) {
+			control = new StructureMapTableControl(showLabel, vd, key, rp, cm, null, focusList);
+			((StructureMapTableControl) control).setKeyAttribute(spec.getStringAttribute("keyAttribute"));
+			((StructureMapTableControl) control).setKeyProvider(spec.getStringAttribute("keyProvider"));
+		} else if (tag.equals("StructureControl") || tag.equals("StructureMapPanelControl")) {
+			control = createStructurePanelControl(tag, spec, vd, cm, rp, focusList);
+		} else if (tag.equals("TargetEffectListControl")) {
+			control = new TargetEffectListControl(showLabel, false, vd, key, rp, cm, spec.getStringAttribute("sourceId"),
+				createCustomTermButton(spec, vd, key, cm, rp, focusList), spec.getStringAttribute("customEffectProperty"), spec.getStringAttribute("interceptProperty"),
+				focusList, null, null, false, new ArrayList<String>(), new ArrayList<String>());
+		} else if (tag.equals("TargetEffectEditControl")) {
+			control = new TargetEffectEditControl(showLabel, false, vd, key, rp, cm, spec.getStringAttribute("sourceId"),
+				spec.getStringAttribute("targetProperty"), focusList,
+				Boolean.parseBoolean(attribute(spec, "showWithinButton", "true")));
+		} else if (tag.equals("SubjectCombinationControl")) {
+			control = new SubjectCombinationControl(showLabel, true, labelAbove, labelWidth, vd, key, rp, cm,
+				spec.getStringAttribute("subjectProperty"), focusList);
+		} else if (tag.equals("EstimatedMeansTableControl")) {
+			control = new EstimatedMeansTableControl(showLabel, true, labelAbove, labelWidth, vd, key, rp, cm, null, key, key,
+				spec.getStringAttribute("termsSource"), Boolean.parseBoolean(attribute(spec, "categorical", "true")),
+				Arrays.asList(spec.getStringAttribute("columns").split("\\s+")), focusList);
+		} else if (tag.equals("RandomEffectsTableControl")) {
+			control = new RandomEffectsTableControl(showLabel, true, labelAbove, labelWidth, vd, key, rp, cm, null, key, key,
+				spec.getStringAttribute("sourceProperty"), Arrays.asList(spec.getStringAttribute("columns").split("\\s+")), key,
+				attribute(spec, "dialogTitle", key + ".dialogTitle"), spec.getStringAttribute("helpLink"),
+				createStructureForm(spec, vd, cm, rp, focusList), null, focusList);
+		} else if (tag.equals("ColorPickerButtonControl")) {
+			control = new ColorPickerButtonControl(showLabel, true, labelAbove, vd, key, rp, cm, focusList);
 		} else {
 			throw new PaswSpecificationFormatError("<UserInterface>: no control <" + tag + "> is known");
+		}
+		if (control instanceof TargetEffectListControl || control instanceof TargetEffectEditControl) {
+			((AbstractFieldChooserControl) control).setDataModelProvider(cm.getDataModelProvider());
+			((AbstractFieldChooserControl) control).setFieldFilter(FieldFilterFactory.createAllFieldFilter());
 		}
 		JComponent valueComponent = control instanceof AbstractTextControl
 			? ((AbstractTextControl) control).getTextComponent() : control.getLayoutComponent();
@@ -312,6 +370,42 @@ public class SwingUIFactory implements UIFactory {
 		} catch (ReflectiveOperationException e) {
 			throw new PaswSpecificationFormatError("class '" + className + "': " + e);
 		}
+	}
+
+	// issue 11
+	private AbstractSwingControl createStructurePanelControl(String tag, XMLElement spec, ValueDescriptor vd,
+			DefaultControlManager cm, SwingResourceProvider rp, List<Object> focusList) throws PaswSpecificationFormatError {
+		DefaultControlPanel form = createStructureForm(spec, vd, cm, rp, focusList);
+		StructureEditor editor = (StructureEditor) ((AbstractSwingControl) form.getControls().next()).getControlManager()
+			.getPropertySetProvider();
+		if (tag.equals("StructureControl"))
+			return new StructureControl(vd, vd.getName(), rp, cm, editor, form);
+		StructureMapPanelControl control = new StructureMapPanelControl(vd, vd.getName(), rp, cm, editor, form);
+		control.setKeyAttribute(spec.getStringAttribute("keyAttribute"));
+		control.setKeyProvider(spec.getStringAttribute("keyProvider"));
+		return control;
+	}
+
+	/** The custom-term button: a sub-dialog of the element's child controls (a term editor), none without children. */
+	private SubDialogButton createCustomTermButton(XMLElement spec, ValueDescriptor vd, String key, DefaultControlManager cm,
+			SwingResourceProvider rp, List<Object> focusList) throws PaswSpecificationFormatError {
+		if (!spec.getChildElements(null).hasNext())
+			return null;
+		DefaultControlPanel panel = new DefaultControlPanel(vd.getName() + "Custom");
+		addChildren(panel, spec, cm, rp, focusList);
+		return new SubDialogButton(vd.getName() + "Custom", panel, key + ".custom", rp, cm, null, focusList, true, null,
+			uiSession, null, null, null, null);
+	}
+
+	/** A panel of the element's child controls editing one structure of the property, in a nested control manager. */
+	private DefaultControlPanel createStructureForm(XMLElement spec, ValueDescriptor vd, DefaultControlManager cm,
+			SwingResourceProvider rp, List<Object> focusList) throws PaswSpecificationFormatError {
+		DefaultStructureEditor editor = new DefaultStructureEditor(((StructureValueDescriptor) vd).getStructureDefinition());
+		DefaultControlManager nested = new DefaultControlManager(cm, vd.getName(), editor);
+		editor.setControlManager(nested);
+		DefaultControlPanel form = new DefaultControlPanel(vd.getName());
+		addChildren(form, spec, nested, rp, focusList);
+		return form;
 	}
 
 	/** A label attribute names the whole key, "x.LABEL"; the resource provider wants "x". */

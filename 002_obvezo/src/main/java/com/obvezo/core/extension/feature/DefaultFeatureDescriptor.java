@@ -7,6 +7,7 @@ import com.obvezo.core.extension.specification.UserInterfaceSpecification;
 import com.obvezo.core.property.descriptor.AbstractEnumProperty;
 import com.obvezo.core.property.descriptor.AbstractProperty;
 import com.obvezo.core.property.descriptor.DefaultBooleanProperty;
+import com.obvezo.core.property.descriptor.DefaultColorProperty;
 import com.obvezo.core.property.descriptor.DefaultDateProperty;
 import com.obvezo.core.property.descriptor.DefaultDoubleProperty;
 import com.obvezo.core.property.descriptor.DefaultEnumProperty;
@@ -15,7 +16,11 @@ import com.obvezo.core.property.descriptor.DefaultIntegerProperty;
 import com.obvezo.core.property.descriptor.DefaultListProperty;
 import com.obvezo.core.property.descriptor.DefaultStringProperty;
 import com.obvezo.core.property.descriptor.DefaultStructureDefinition;
+import com.obvezo.core.property.descriptor.DefaultStructureListProperty;
+import com.obvezo.core.property.descriptor.DefaultStructureMapProperty;
 import com.obvezo.core.property.descriptor.DefaultStructureProperty;
+import com.obvezo.core.property.descriptor.FieldNameListProperty;
+import com.obvezo.core.property.descriptor.IntegerListProperty;
 import com.obvezo.framework.common.core.CFEnum;
 import com.obvezo.framework.common.core.ValueDescriptor;
 import com.obvezo.framework.common.core.ValueType;
@@ -109,6 +114,12 @@ public class DefaultFeatureDescriptor implements FeatureDescriptor {
 				property = newEnumProperty(spec, name, type.equals("enum"));
 			else if (type.equals("structure"))
 				property = newStructureProperty(spec, name);
+			else if (type.equals("structureMap"))
+				property = new DefaultStructureMapProperty(name, (DefaultStructureProperty) newStructureProperty(spec, name));
+			else if (type.equals("effect"))
+				property = newEffectProperty(name);
+			else if (type.equals("color"))
+				property = new DefaultColorProperty(name);
 			else if (type.endsWith("List"))
 				property = newListProperty(spec, name, type.substring(0, type.length() - 4));
 			else
@@ -136,6 +147,7 @@ public class DefaultFeatureDescriptor implements FeatureDescriptor {
 			return property.isCollection() || values.isEmpty() ? "[]" : ((CFEnum) values.get(0)).getLabel();
 		case DATE:
 		case STRUCTURE:
+		case EFFECT_STRUCTURE:
 			return property.isCollection() ? "[]" : null;
 		default:
 			return property.isCollection() ? "[]" : "";
@@ -164,6 +176,14 @@ public class DefaultFeatureDescriptor implements FeatureDescriptor {
 		return new DefaultStructureProperty(name, definition);
 	}
 
+	/** A model term: the fields it crosses and each field's nesting level. */
+	private static AbstractProperty newEffectProperty(String name) {
+		DefaultStructureDefinition definition = new DefaultStructureDefinition(name, ValueType.EFFECT_STRUCTURE);
+		definition.addAttribute(new FieldNameListProperty("Fields"));
+		definition.addAttribute(new IntegerListProperty("NestingLevels"));
+		return new DefaultStructureProperty(name, definition, ValueType.EFFECT_STRUCTURE);
+	}
+
 	private static AbstractProperty newListProperty(XMLElement spec, String name, String itemType) throws PaswSpecificationFormatError {
 		AbstractProperty item;
 		if (itemType.equals("string"))
@@ -174,8 +194,10 @@ public class DefaultFeatureDescriptor implements FeatureDescriptor {
 			item = new DefaultIntegerProperty(name, null, null);
 		else if (itemType.equals("double"))
 			item = new DefaultDoubleProperty(name, null, null);
+		else if (itemType.equals("effect"))
+			item = newEffectProperty(name);
 		else if (itemType.equals("structure"))
-			item = newStructureProperty(spec, name);
+			return new DefaultStructureListProperty(name, (DefaultStructureProperty) newStructureProperty(spec, name));
 		else
 			throw new PaswSpecificationFormatError("Property '" + name + "': unknown valueType '" + itemType + "List'");
 		return new DefaultListProperty(name, item);

@@ -1,5 +1,10 @@
 package examples.ui;
 
+import com.obvezo.core.application.callback.CreateDataModelRequest;
+import com.obvezo.core.application.callback.CreateDataModelResponse;
+import com.obvezo.core.application.callback.FileSystemChooserRequest;
+import com.obvezo.core.application.callback.FileSystemChooserResponse;
+import com.obvezo.core.datamodel.ReplaceDataModelImpl;
 import com.obvezo.framework.common.data.DataModel;
 import com.obvezo.framework.common.data.DataModelListener;
 import com.obvezo.framework.common.data.DataModelProvider;
@@ -10,24 +15,36 @@ import com.obvezo.framework.common.session.SessionCallbackResponse;
 import com.obvezo.framework.ui.common.UICallbackRequest;
 import com.obvezo.framework.ui.common.UISession;
 
+import java.io.IOException;
 import java.io.PrintStream;
+import java.nio.file.Path;
+import java.nio.file.Paths;
 import java.util.HashMap;
 import java.util.Locale;
 import java.util.Map;
 
-/** The example host's session: its locale, preferences, application and input data; it logs the callbacks it gets. */
+import javax.swing.JFileChooser;
+
+/**
+ * The example host's session: its locale, preferences, application and input data; it logs the callbacks it gets.
+ * Its server file chooser answers a path under the working folder; a dataset is the CSV file of that name beside
+ * the input data's.
+ */
 public class ExampleSession implements UISession, Application, ApplicationBranding, DataModelProvider {
 
 	private final Locale locale;
 	private final Object applicationSupport;
 	private final PrintStream log;
 	private final DataModelProvider data;
+	private final Path dataFolder;
 	private final Map<String, Object> preferences = new HashMap<String, Object>();
 	private Object uiSupport;
 
-	public ExampleSession(Locale locale, Object applicationSupport, DataModelProvider data, PrintStream log) {
+	public ExampleSession(Locale locale, Object applicationSupport, DataModelProvider data, Path dataFolder,
+			PrintStream log) {
 		this.locale = locale;
 		this.data = data;
+		this.dataFolder = dataFolder;
 		this.applicationSupport = applicationSupport;
 		this.log = log;
 		preferences.put("sort_fields_order", FieldSortMode.natural);
@@ -48,6 +65,27 @@ public class ExampleSession implements UISession, Application, ApplicationBrandi
 	public void removeDataModelListener(DataModelListener l) { data.removeDataModelListener(l); }
 
 	public boolean handleCallback(UICallbackRequest request, SessionCallbackResponse response) {
+		if (request instanceof FileSystemChooserRequest) {
+			FileSystemChooserRequest chooser = (FileSystemChooserRequest)request;
+			String path = Paths.get("server", chooser.getFileSelectionMode() == JFileChooser.DIRECTORIES_ONLY
+					? "results" : "orders.csv").toAbsolutePath().toString();
+			log.println("callback: FileSystemChooserRequest \"" + chooser.getTitle() + "\" server="
+					+ chooser.isServerChooser() + " mode=" + chooser.getFileSelectionMode() + " -> " + path);
+			((FileSystemChooserResponse)response).setSelectedPath(path);
+			return true;
+		}
+		if (request instanceof CreateDataModelRequest) {
+			Object operation = ((CreateDataModelRequest)request).getModelOperations().get(0);
+			Path csv = dataFolder.resolve(((ReplaceDataModelImpl)operation).getDatasetName() + ".csv");
+			log.println("callback: CreateDataModelRequest -> " + csv);
+			try {
+				((CreateDataModelResponse)response).setDataModelProvider(new CsvDataModelProvider(csv));
+				return true;
+			} catch (IOException e) {
+				log.println("callback: CreateDataModelRequest failed: " + e);
+				return false;
+			}
+		}
 		log.println("callback: " + request.getClass().getSimpleName() + " (not handled by the example host)");
 		return false;
 	}

@@ -37,7 +37,8 @@ public class UIExample {
 	public UIExample(Path extensionFolder, String nodeId, Path fieldsCsv, Locale locale, PrintStream out) throws Exception {
 		this.out = out;
 		FrameworkApplicationSupportImpl application = new FrameworkApplicationSupportImpl();
-		session = new ExampleSession(locale, application, new CsvDataModelProvider(fieldsCsv), out);
+		session = new ExampleSession(locale, application, new CsvDataModelProvider(fieldsCsv),
+				fieldsCsv.toAbsolutePath().getParent(), out);
 		FrameworkSwingSupport swingSupport = new FrameworkSwingFactoryImpl().newFrameworkSwingSupport(session);
 		support = (FrameworkSwingSupportImpl)swingSupport;
 		session.setFrameworkUISupport(support);

@@ -10,4 +10,8 @@ public class ReplaceDataModelImpl {
 	public ReplaceDataModelImpl(String datasetName) {
 		this.datasetName = datasetName;
 	}
+
+	public String getDatasetName() {
+		return datasetName;
+	}
 }

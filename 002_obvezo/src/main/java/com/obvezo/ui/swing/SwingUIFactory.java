@@ -39,6 +39,39 @@ import com.obvezo.ui.swing.control.TabbedSelectorPanel;
 import com.obvezo.ui.swing.control.TextAreaControl;
 import com.obvezo.ui.swing.control.TextBoxControl;
 
+import com.obvezo.core.extension.specification.ArrowButtonAlignment;
+import com.obvezo.core.extension.specification.ArrowButtonOrientation;
+import com.obvezo.framework.common.data.FieldFilter;
+import com.obvezo.framework.common.data.MeasurementType;
+import com.obvezo.framework.common.data.StorageType;
+import com.obvezo.framework.common.data.StructureType;
+import com.obvezo.framework.common.data.WatermarkType;
+import com.obvezo.ui.common.field.FieldFilterFactory;
+import com.obvezo.ui.swing.common.SimpleFileFilter;
+import com.obvezo.ui.swing.control.AbstractFileSystemControl;
+import com.obvezo.ui.swing.control.ClientDirectoryChooserControl;
+import com.obvezo.ui.swing.control.ClientFileChooserControl;
+import com.obvezo.ui.swing.control.ClientFileDirectoryChooserControl;
+import com.obvezo.ui.swing.control.DatasetSelectorControl;
+import com.obvezo.ui.swing.control.FieldAllocatorPanel;
+import com.obvezo.ui.swing.control.FieldValueTextBoxControl;
+import com.obvezo.ui.swing.control.MultiFieldChooserControl;
+import com.obvezo.ui.swing.control.ServerDirectoryChooserControl;
+import com.obvezo.ui.swing.control.ServerFileChooserControl;
+import com.obvezo.ui.swing.control.ServerFileDirectoryChooserControl;
+import com.obvezo.ui.swing.control.SingleFieldChooserControl;
+import com.obvezo.ui.swing.control.SingleFieldValueChooserControl;
+import com.obvezo.ui.swing.control.SourceFieldsBrowser;
+import com.obvezo.ui.swing.control.TargetFieldChooserControl;
+import com.obvezo.ui.swing.control.column_builder.ColumnBuilderControl;
+import com.obvezo.ui.swing.control.column_builder.ColumnInfo;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.HashMap;
+import java.util.Map;
+
+import javax.swing.filechooser.FileFilter;
 import java.awt.GridBagConstraints;
 import java.net.URL;
 import java.util.List;
@@ -65,6 +98,8 @@ public class SwingUIFactory implements UIFactory {
 		DefaultControlPanel root = new DefaultControlPanel("");
 		addChildren(root, uiSpecification, (DefaultControlManager) controlManager,
 			(SwingResourceProvider) resourceProvider, ((SwingFeatureUI) featureUI).getFocusableComponents());
+		for (Map.Entry<DatasetSelectorControl, String> selector : datasetSelectors.entrySet())
+			selector.getKey().addChildUIElement(controlManager.getUIElement(selector.getValue()));
 		return root;
 	}
 
@@ -133,6 +168,9 @@ public class SwingUIFactory implements UIFactory {
 			focusList.add(button);
 			return button;
 		}
+		// issue 10: field allocator panel
+		if (tag.equals("FieldAllocatorPanel"))
+			return createFieldAllocator(spec, cm, rp, focusList);
 		throw new PaswSpecificationFormatError("<UserInterface>: no element <" + tag + "> is known");
 	}
 
@@ -190,6 +228,9 @@ public class SwingUIFactory implements UIFactory {
 		} else if (tag.equals("ListBoxEnumSetControl")) {
 			control = new ListBoxEnumSetControl("", null, null, false, showLabel, true, labelAbove, labelWidth, vd, key,
 				key, rp, cm, ListBoxSelectType.valueOf(attribute(spec, "selectType", "multiple_select")), focusList);
+		// issue 10: field choosers, field values, file choosers, dataset selector
+		} else if (FIELD_AND_FILE_CONTROLS.contains(tag)) {
+			control = createFieldOrFileControl(tag, spec, vd, key, showLabel, labelAbove, labelWidth, cm, rp, focusList);
 		} else {
 			throw new PaswSpecificationFormatError("<UserInterface>: no control <" + tag + "> is known");
 		}
@@ -214,5 +255,172 @@ public class SwingUIFactory implements UIFactory {
 
 	private static int intAttribute(XMLElement spec, String name, int defaultValue) {
 		return Integer.parseInt(attribute(spec, name, String.valueOf(defaultValue)));
+	}
+
+	// issue 10: field choosers, field values, file choosers, dataset selector, field allocator, column builder
+
+	private static final List<String> FIELD_AND_FILE_CONTROLS = Arrays.asList("SingleFieldChooserControl",
+		"MultiFieldChooserControl", "SingleFieldValueChooserControl", "FieldValueTextBoxControl",
+		"ClientFileChooserControl", "ClientDirectoryChooserControl", "ClientFileDirectoryChooserControl",
+		"ServerFileChooserControl", "ServerDirectoryChooserControl", "ServerFileDirectoryChooserControl",
+		"DatasetSelectorControl");
+
+	private AbstractSwingControl createFieldOrFileControl(String tag, XMLElement spec, ValueDescriptor vd, String key,
+			boolean showLabel, boolean labelAbove, int labelWidth, DefaultControlManager cm, SwingResourceProvider rp,
+			List<Object> focusList) throws PaswSpecificationFormatError {
+		int columns = intAttribute(spec, "columns", 20);
+		if (tag.equals("SingleFieldChooserControl")) {
+			SingleFieldChooserControl control = new SingleFieldChooserControl(showLabel, true, labelAbove, labelWidth, vd,
+				key, rp, cm, null, null, focusList);
+			control.setDataModelProvider(cm.getDataModelProvider());
+			control.setFieldFilter(fieldFilter(spec));
+			control.setColumns(columns);
+			return control;
+		}
+		if (tag.equals("MultiFieldChooserControl")) {
+			MultiFieldChooserControl control = new MultiFieldChooserControl(showLabel, true, labelAbove, labelWidth, vd,
+				key, rp, cm, enumList(MeasurementType.class, spec, "measurement"), null, null, focusList);
+			control.setDataModelProvider(cm.getDataModelProvider());
+			control.setFieldFilter(fieldFilter(spec));
+			control.setRows(intAttribute(spec, "rows", 5));
+			control.setColumns(columns);
+			return control;
+		}
+		if (tag.equals("SingleFieldValueChooserControl")) {
+			SingleFieldValueChooserControl control = new SingleFieldValueChooserControl(showLabel, true, labelAbove,
+				labelWidth, Boolean.parseBoolean(attribute(spec, "editable", "true")),
+				Boolean.parseBoolean(attribute(spec, "showLabels", "true")),
+				Boolean.parseBoolean(attribute(spec, "validate", "false")), vd, key, rp, cm, focusList);
+			control.setFieldChooser(spec.getStringAttribute("fieldChooser"));
+			control.setColumns(columns);
+			return control;
+		}
+		if (tag.equals("FieldValueTextBoxControl")) {
+			FieldValueTextBoxControl control = new FieldValueTextBoxControl(showLabel, true, labelAbove, labelWidth, vd,
+				key, rp, cm, focusList);
+			control.setFieldChooser(spec.getStringAttribute("fieldChooser"));
+			control.setColumns(columns);
+			return control;
+		}
+		if (tag.equals("DatasetSelectorControl")) {
+			DatasetSelectorControl control = new DatasetSelectorControl(showLabel, true, labelAbove, labelWidth, vd, key,
+				key, rp, cm, focusList, Boolean.parseBoolean(attribute(spec, "includeActive", "true")));
+			datasetSelectors.put(control, spec.getStringAttribute("allocator"));
+			return control;
+		}
+		AbstractFileSystemControl control;
+		String browseKey = attribute(spec, "browseKey", "");
+		if (tag.equals("ClientFileChooserControl"))
+			control = new ClientFileChooserControl(showLabel, true, labelAbove, labelWidth, vd, key, rp, cm, browseKey,
+				false, focusList);
+		else if (tag.equals("ClientDirectoryChooserControl"))
+			control = new ClientDirectoryChooserControl(showLabel, true, labelAbove, labelWidth, vd, key, rp, cm,
+				browseKey, false, focusList);
+		else if (tag.equals("ClientFileDirectoryChooserControl"))
+			control = new ClientFileDirectoryChooserControl(showLabel, true, labelAbove, labelWidth, vd, key, rp, cm,
+				browseKey, false, focusList);
+		else if (tag.equals("ServerFileChooserControl"))
+			control = new ServerFileChooserControl(showLabel, true, labelAbove, labelWidth, vd, key, rp, cm, browseKey,
+				true, focusList);
+		else if (tag.equals("ServerDirectoryChooserControl"))
+			control = new ServerDirectoryChooserControl(showLabel, true, labelAbove, labelWidth, vd, key, rp, cm,
+				browseKey, true, focusList);
+		else
+			control = new ServerFileDirectoryChooserControl(showLabel, true, labelAbove, labelWidth, vd, key, rp, cm,
+				browseKey, true, focusList);
+		control.setColumns(columns);
+		control.setReadMode(Boolean.parseBoolean(attribute(spec, "readMode", "true")));
+		if (spec.getStringAttribute("dialogTitle") != null)
+			control.setDialogTitle(rp.getString(spec.getStringAttribute("dialogTitle")));
+		List<FileFilter> filters = new ArrayList<FileFilter>();
+		for (String suffix : words(spec, "filters"))
+			filters.add(new SimpleFileFilter("*." + suffix, suffix));
+		control.setFileFilters(filters);
+		control.setAllFilesAllowed(filters.isEmpty() || Boolean.parseBoolean(attribute(spec, "allFiles", "false")));
+		return control;
+	}
+
+	/** The dataset selectors built so far, each with the id of the allocator panel whose data model it swaps. */
+	private final Map<DatasetSelectorControl, String> datasetSelectors = new HashMap<DatasetSelectorControl, String>();
+
+	/**
+	 * A source field list on the left; on the right each target chooser with its arrow, or a column builder whose
+	 * columns take the fields dragged from the source. Fields given to a target leave the source.
+	 */
+	private FieldAllocatorPanel createFieldAllocator(XMLElement spec, DefaultControlManager cm, SwingResourceProvider rp,
+			List<Object> focusList) throws PaswSpecificationFormatError {
+		FieldAllocatorPanel panel = new FieldAllocatorPanel(spec.getStringAttribute("id"));
+		for (XMLElement child : ((DefaultSpecificationElement) spec).getChildren()) {
+			String tag = ((DefaultSpecificationElement) child).getTag();
+			String id = child.getStringAttribute("id");
+			if (tag.equals("SourceFieldsBrowser")) {
+				List<MeasurementType> measures = enumList(MeasurementType.class, child, "measurement");
+				SourceFieldsBrowser source = new SourceFieldsBrowser(id, attribute(child, "label", id), rp,
+					child.getStringAttribute("label") != null,
+					measures.isEmpty() ? Arrays.asList(MeasurementType.flag, MeasurementType.nominal,
+						MeasurementType.ordinal, MeasurementType.continuous) : measures,
+					new ArrayList<StructureType>(), false, cm, focusList, null, false, new ArrayList<String>(), true,
+					FieldFilterFactory.createAllFieldFilter(), fieldFilter(child), true);
+				panel.setSource(source);
+				cm.addUIElement(source);
+			} else if (tag.equals("TargetFieldChooserControl")) {
+				String property = child.getStringAttribute("property");
+				ValueDescriptor vd = cm.getPropertyValueDescriptor(property);
+				if (vd == null)
+					throw new PaswSpecificationFormatError("<" + tag + ">: no property '" + property + "'");
+				int maxFields = intAttribute(child, "maxFields", vd.isCollection() ? -1 : 1);
+				List<MeasurementType> measures = enumList(MeasurementType.class, child, "measurement");
+				TargetFieldChooserControl target = new TargetFieldChooserControl(
+					Boolean.parseBoolean(attribute(child, "showLabel", "true")), true, ArrowButtonAlignment.center,
+					ArrowButtonOrientation.right, maxFields, intAttribute(child, "rows", 4), Arrays.asList(WatermarkType.measure),
+					measures, null, vd,
+					attribute(child, "resourceKey", property), rp, cm);
+				target.setDataModelProvider(cm.getDataModelProvider());
+				target.setFieldFilter(fieldFilter(child));
+				target.getFieldList().setName(property);
+				panel.addTarget(target, rp, maxFields == 1 ? 0.0 : 1.0);
+				cm.addControl(target);
+			} else if (tag.equals("ColumnBuilderControl")) {
+				ColumnInfo columns = new ColumnInfo();
+				List<ValueDescriptor> vds = new ArrayList<ValueDescriptor>();
+				for (XMLElement column : ((DefaultSpecificationElement) child).getChildren()) {
+					String property = column.getStringAttribute("property");
+					vds.add(cm.getPropertyValueDescriptor(property));
+					columns.addColumn(columns.getColumnCount(), property);
+					columns.setResourceKey(columns.getColumnCount() - 1, attribute(column, "resourceKey", property));
+				}
+				ColumnBuilderControl builder = new ColumnBuilderControl(id, panel.getSource().getID(), columns, vds,
+					false, true, false, 1, attribute(child, "resourceKey", id), rp, cm, focusList);
+				panel.addColumn(builder, 1.0);
+				cm.addControl(builder);
+			} else {
+				throw new PaswSpecificationFormatError("<FieldAllocatorPanel>: no element <" + tag + "> is known");
+			}
+		}
+		return panel;
+	}
+
+	/** The storage and measurement attributes (words of the enums; none: any). */
+	private static FieldFilter fieldFilter(XMLElement spec) throws PaswSpecificationFormatError {
+		return FieldFilterFactory.createFieldFilter(enumList(StorageType.class, spec, "storage"),
+			enumList(MeasurementType.class, spec, "measurement"));
+	}
+
+	private static <E extends Enum<E>> List<E> enumList(Class<E> type, XMLElement spec, String name)
+			throws PaswSpecificationFormatError {
+		List<E> values = new ArrayList<E>();
+		try {
+			for (String word : words(spec, name))
+				values.add(Enum.valueOf(type, word));
+		} catch (IllegalArgumentException e) {
+			throw new PaswSpecificationFormatError("<" + ((DefaultSpecificationElement) spec).getTag() + "> " + name
+				+ ": '" + spec.getStringAttribute(name) + "' is not a list of " + Arrays.toString(type.getEnumConstants()));
+		}
+		return values;
+	}
+
+	private static List<String> words(XMLElement spec, String name) {
+		String value = attribute(spec, name, "").trim();
+		return value.length() == 0 ? new ArrayList<String>() : Arrays.asList(value.split("\\s+"));
 	}
 }

@@ -16,4 +16,12 @@ public class CreateDataModelRequest implements UICallbackRequest {
 		this.baseModel = baseModel;
 		this.modelOperations = modelOperations;
 	}
+
+	public DataModel getBaseModel() {
+		return baseModel;
+	}
+
+	public List getModelOperations() {
+		return modelOperations;
+	}
 }

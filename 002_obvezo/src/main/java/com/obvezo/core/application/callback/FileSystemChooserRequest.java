@@ -34,6 +34,18 @@ public class FileSystemChooserRequest extends DefaultCallbackRequest {
 		fileFilters.put(description, extensions);
 	}
 
+	public String getTitle() {
+		return title;
+	}
+
+	public boolean isServerChooser() {
+		return serverChooser;
+	}
+
+	public int getFileSelectionMode() {
+		return fileSelectionMode;
+	}
+
 	public void setApproveButtonText(String approveButtonText) {
 		this.approveButtonText = approveButtonText;
 	}

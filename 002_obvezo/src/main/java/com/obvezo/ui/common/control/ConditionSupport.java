@@ -3,7 +3,7 @@ package com.obvezo.ui.common.control;
 import com.obvezo.copyright.Copyright;
 import com.obvezo.core.condition.Condition;
 
-/** Holds the condition of a dependent and tells it when a control value it may depend on changes. */
+/** Holds the condition of a dependent and tells it when the value of another control, which it may depend on, changes. */
 @Copyright
 public class ConditionSupport {
 
@@ -12,7 +12,8 @@ public class ConditionSupport {
 
 	private final ControlListener listener = new ControlListener() {
 		public void controlValueChanged(ControlEvent event) {
-			dependent.notifyConditionDependent(ConditionSupport.this);
+			if (event.getControl() != dependent)
+				dependent.notifyConditionDependent(ConditionSupport.this);
 		}
 
 		public void controlSelectionChanged(ControlEvent event) {

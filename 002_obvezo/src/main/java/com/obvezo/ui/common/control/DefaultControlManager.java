@@ -8,6 +8,7 @@ import com.obvezo.core.property.PropertyUtilities;
 import com.obvezo.framework.common.core.Properties;
 import com.obvezo.framework.common.core.ValueDescriptor;
 import com.obvezo.framework.common.data.DataModel;
+import com.obvezo.framework.common.data.DataModelListener;
 import com.obvezo.framework.common.data.DataModelProvider;
 import com.obvezo.framework.ui.common.UIElement;
 import com.obvezo.framework.ui.common.UISession;
@@ -128,7 +129,7 @@ public class DefaultControlManager implements ControlManager, PropertySetListene
 		return dataModelProvider == null ? null : dataModelProvider.getDataModel();
 	}
 
-	/** Swaps the data model and tells the controls of the panel (all controls when it is no control panel). */
+	/** Swaps the data model and tells the controls of the panel (all controls when it is no control panel) and the panel. */
 	public void setDataModelProvider(DataModelProvider dataModelProvider, String panelID) {
 		this.dataModelProvider = dataModelProvider;
 		UIElement panel = uiElements.get(panelID);
@@ -136,6 +137,8 @@ public class DefaultControlManager implements ControlManager, PropertySetListene
 				: new ArrayList<Control>(controls.values()).iterator();
 		while (iter.hasNext())
 			iter.next().dataModelUpdated(getDataModel());
+		if (panel instanceof DataModelListener)
+			((DataModelListener) panel).dataModelChanged(() -> dataModelProvider);
 	}
 
 	/** The control's value; with controls used for property values, a property without control has none. */

@@ -2,6 +2,7 @@ package com.obvezo.ui.swing.control;
 
 import com.obvezo.copyright.Copyright;
 import com.obvezo.framework.common.core.ValueDescriptor;
+import com.obvezo.framework.common.data.DataModel;
 import com.obvezo.framework.common.data.DataModelProvider;
 import com.obvezo.framework.common.data.FieldFilter;
 import com.obvezo.framework.ui.swing.SwingResourceProvider;
@@ -33,4 +34,9 @@ public abstract class AbstractFieldChooserControl extends AbstractSingleSwingCon
 	public abstract void setRoleFieldFilter(FieldFilter filter);
 
 	public abstract List<String> getFieldNames();
+
+	/** The control manager's data model was swapped: choose from its fields. */
+	public void dataModelUpdated(DataModel model) {
+		setDataModelProvider(getControlManager().getDataModelProvider());
+	}
 }

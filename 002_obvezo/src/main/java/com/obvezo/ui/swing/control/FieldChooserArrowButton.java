@@ -421,8 +421,8 @@ public class FieldChooserArrowButton extends ArrowButton {
 						
 							AlertOptionPane.showErrorMessageDialog( // NO_UCD
 									this, 
-									message, 
-									applicationName);	
+									applicationName, 
+									message);	
 						}
 						// only the first excluded field is reported
 						break;

@@ -135,6 +135,8 @@ public class FieldValueTextBoxControl extends TextBoxControl implements ControlL
 	  public Object getControlValue() {
 		  
 		  Object value = super.getControlValue();
+		  if (value == null)
+			  value = getTextField().getText(); // no formatter for a string field or none: the text typed
 
 		  if (!(value instanceof String)) {
 			  if (getValueDescriptor() instanceof StringProperty) {

@@ -22,20 +22,23 @@ class ConditionSupportTest {
 						listeners.remove(args[0]);
 					return null;
 				});
-		List<ConditionSupport> notified = new ArrayList<ConditionSupport>();
-		ConditionSupport support = new ConditionSupport(new ConditionDependent() {
-			public void attachToDependents() {}
-			public void detachFromDependents() {}
-			public void notifyConditionDependent(ConditionSupport source) {
-				notified.add(source);
-			}
-		});
+		List<Object> notified = new ArrayList<Object>();
+		Object dependent = Proxy.newProxyInstance(getClass().getClassLoader(),
+				new Class<?>[] { ConditionDependent.class, Control.class }, (proxy, method, args) -> {
+					if (method.getName().equals("notifyConditionDependent"))
+						notified.add(args[0]);
+					return null;
+				});
+		Control other = (Control) Proxy.newProxyInstance(getClass().getClassLoader(), new Class<?>[] { Control.class },
+				(proxy, method, args) -> null);
+		ConditionSupport support = new ConditionSupport((ConditionDependent) dependent);
 
 		assertTrue(support.getCondition().evaluate(cm));
 		support.attachListeners(cm);
 		listeners.get(0).controlSelectionChanged(null);
-		listeners.get(0).controlValueChanged(null);
-		assertEquals(List.of(support), notified);
+		listeners.get(0).controlValueChanged(new ControlEvent((Control) dependent, "own"));
+		listeners.get(0).controlValueChanged(new ControlEvent(other, "other"));
+		assertEquals(List.of(support), notified, "told of other controls' changes, not of its own");
 		support.detachListeners(cm);
 		assertTrue(listeners.isEmpty());
 	}

@@ -170,6 +170,7 @@ public class UIUtilities {
 			button.setText(null);
 		}
 		button.setName(resourceKey);
+		button.setActionCommand(resourceKey);
 		if (listener != null) {
 			button.addActionListener(listener);
 		}

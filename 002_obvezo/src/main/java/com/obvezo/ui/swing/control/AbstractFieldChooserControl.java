@@ -7,6 +7,7 @@ import com.obvezo.framework.common.data.DataModelProvider;
 import com.obvezo.framework.common.data.FieldFilter;
 import com.obvezo.framework.ui.swing.SwingResourceProvider;
 import com.obvezo.ui.common.control.ControlManager;
+import com.obvezo.ui.swing.common.field.FieldProvider;
 
 import java.util.List;
 
@@ -14,7 +15,7 @@ import java.util.List;
  * Base of the controls that choose fields of a data model.
  */
 @Copyright
-public abstract class AbstractFieldChooserControl extends AbstractSingleSwingControl {
+public abstract class AbstractFieldChooserControl extends AbstractSingleSwingControl implements FieldProvider {
 
 	public AbstractFieldChooserControl(boolean useLabel, boolean useRequiredIndicator, boolean labelAbove, int labelWidth,
 			ValueDescriptor valueDescriptor, String labelStringKey, SwingResourceProvider rp, ControlManager controlManager) {

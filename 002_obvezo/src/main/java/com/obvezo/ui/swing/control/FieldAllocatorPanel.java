@@ -7,6 +7,7 @@ import com.obvezo.framework.common.data.DataModelListener;
 import com.obvezo.framework.ui.swing.SwingResourceProvider;
 import com.obvezo.ui.swing.common.drag_drop.DragPane;
 import com.obvezo.ui.swing.common.drag_drop.DragUtil;
+import com.obvezo.ui.swing.common.field.SourceFieldListModel;
 
 import java.awt.GridBagConstraints;
 
@@ -64,5 +65,6 @@ public class FieldAllocatorPanel extends DefaultControlPanel implements DataMode
 	/** The data model of the panel was swapped: the source lists the new model's fields. */
 	public void dataModelChanged(DataModelEvent event) {
 		source.setDataModelProvider(event.getDataModelProvider());
+		((SourceFieldListModel) source.getFieldList().getFieldListModel()).dataModelChanged(event);
 	}
 }

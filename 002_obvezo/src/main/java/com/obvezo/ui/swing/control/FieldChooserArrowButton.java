@@ -421,8 +421,8 @@ public class FieldChooserArrowButton extends ArrowButton {
 						
 							AlertOptionPane.showErrorMessageDialog( // NO_UCD
 									this, 
-									applicationName, 
-									message);	
+									message, 
+									applicationName);	
 						}
 						// only the first excluded field is reported
 						break;

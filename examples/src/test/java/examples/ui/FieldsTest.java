@@ -84,7 +84,6 @@ class FieldsTest {
 	void multiFieldChooserPicksFieldsByTypeInItsSortedPicker() throws Exception {
 		Container chooser = find(example.dialog, "inputs", Container.class);
 		SwingUtilities.invokeLater(() -> button(chooser, "...").doClick());
-		assertNotNull(button(chooser, "..."), buttons(chooser).toString());
 		JDialog picker = waitForDialog(FieldSelectorPanel.class);
 		JList<?> list = find(picker, null, FieldSelectorPanel.class).getList();
 		assertEquals(Arrays.asList("id", "age", "income", "region", "rating"), items(list.getModel()));
@@ -97,9 +96,9 @@ class FieldsTest {
 
 	@Test
 	void allocatorMovesFieldsByArrowAndDragAndTakesThemOutOfTheSource() throws Exception {
+		show("fieldChoosersTab");
 		JList<?> source = sourceList("allocator");
 		JList<?> predictors = find(example.dialog, "predictors", JList.class);
-		show("fieldChoosersTab");
 		edt(() -> { source.setSelectedValue("age", false); arrow(predictors).doClick(); return null; });
 		assertEquals(Arrays.asList("age"), items(predictors.getModel()));
 		edt(() -> null);
@@ -118,7 +117,7 @@ class FieldsTest {
 		edt(() -> { source.setSelectedValue("joined", false); return null; });
 		SwingUtilities.invokeLater(() -> arrow(target).doClick());
 		JDialog alert = waitForDialog(JLabel.class);
-		assertEquals("Obvezo UI example", alert.getTitle(), texts(alert) + " " + alert.getClass());
+		assertEquals("Obvezo UI example", alert.getTitle());
 		assertTrue(texts(alert).contains("Only continuous fields are allowed here."), texts(alert).toString());
 		edt(() -> { alert.dispose(); return null; });
 		edt(() -> { source.setSelectedValue("gender", false); arrow(target).doClick(); return null; });
@@ -173,17 +172,16 @@ class FieldsTest {
 		JList<?> datasets = find(find(example.dialog, "dataset", Container.class), null, JList.class);
 		edt(() -> { datasets.setSelectedIndex(1); return null; });
 		assertTrue(out.toString().contains("CreateDataModelRequest -> "), out.toString());
-		assertEquals(Arrays.asList("account", "closed", "balance", "segment", "reason"), items(sourceList("allocator").getModel()),
-				out.toString());
+		assertEquals(Arrays.asList("account", "closed", "balance", "segment", "reason"), items(sourceList("allocator").getModel()));
 		edt(() -> { datasets.setSelectedIndex(0); return null; });
 		assertTrue(items(sourceList("allocator").getModel()).contains("churn"));
 	}
 
 	@Test
 	void columnBuilderTakesDroppedFieldsIntoItsNamedColumns() throws Exception {
+		show("columnsTab");
 		JList<?> source = sourceList("columnsPanel");
 		JComponent columns = find(example.dialog, "columns", JComponent.class);
-		show("columnsTab");
 		drag(source, "region", columns, new Point(columns.getWidth() / 4, columns.getHeight() / 2));
 		drag(source, "gender", columns, new Point(3 * columns.getWidth() / 4, columns.getHeight() / 2));
 		assertFalse(items(source.getModel()).contains("region"));

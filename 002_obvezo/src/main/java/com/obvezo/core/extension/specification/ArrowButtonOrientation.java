@@ -4,5 +4,5 @@ import com.obvezo.copyright.Copyright;
 
 @Copyright
 public enum ArrowButtonOrientation {
-	right, left, up, down
+	left, up, right, down
 }

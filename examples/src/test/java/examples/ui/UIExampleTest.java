@@ -196,7 +196,8 @@ class UIExampleTest {
 	// the rules the jobs rest on
 
 	@Test
-	void propertiesKeepTheirTypesAndBounds() {
+	void propertiesKeepTheirTypesAndBounds() throws Exception {
+		edt(() -> null);
 		example.feature.setProperty("count", "7");
 		assertEquals(7, example.feature.getProperty("count"));
 		example.feature.setProperty("ratio", "0.25");

@@ -14,19 +14,13 @@ public class SwingUIEvent extends EventObject {
 	}
 
 	private final EventType type;
-	private final Object detail;
 
 	public SwingUIEvent(ExtensionObjectSwingUI source, EventType type, Object detail) {
 		super(source);
 		this.type = type;
-		this.detail = detail;
 	}
 
 	public EventType getType() {
 		return type;
-	}
-
-	public Object getDetail() {
-		return detail;
 	}
 }

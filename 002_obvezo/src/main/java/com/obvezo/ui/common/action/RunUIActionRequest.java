@@ -10,22 +10,16 @@ import com.obvezo.framework.ui.swing.ExtensionObjectSwingUI;
 public class RunUIActionRequest extends DefaultCallbackRequest {
 
 	private final String actionCommand;
-	private final ExtensionObjectSwingUI ui;
 	private final String actionId;
 
 	public RunUIActionRequest(String actionCommand, ExtensionObjectSwingUI ui, String actionId, Feature feature) {
 		this.actionCommand = actionCommand;
-		this.ui = ui;
 		this.actionId = actionId;
 		setSource(feature);
 	}
 
 	public String getActionCommand() {
 		return actionCommand;
-	}
-
-	public ExtensionObjectSwingUI getExtensionObjectUI() {
-		return ui;
 	}
 
 	public String getActionId() {

@@ -13,7 +13,7 @@ import stubs.cognos.CognosServer;
  * Arguments: store file, namespace, user, password (default: examples/cognos/store.xml LDAP alice alice-pw).
  */
 public class CognosExample {
-    private static final String URL = "http://127.0.0.1:9300/p2pd/servlet/dispatch";
+    private static final String URL = "http://127.0.0.1/cognos-standin";
     private static final String SALES = "/Public Folders/Samples/Sales";
     private static final String[] ITEMS = { "[Sales].[Orders].[Order No]", "[Sales].[Orders].[Order Date]",
         "[Sales].[Orders].[Order Time]", "[Sales].[Orders].[Shipped At]", "[Sales].[Orders].[Country]", "[Sales].[Orders].[Amount]" };

@@ -16,9 +16,9 @@ public class TM1Example {
 
 	public static void main(String[] args) throws InterruptedException {
 		String url = args[0];
-		String server = arg(args, 1, "SData");
-		String user = arg(args, 2, "admin");
-		String password = arg(args, 3, "apple");
+		String server = arg(args, 1, "Demo");
+		String user = arg(args, 2, "analyst");
+		String password = arg(args, 3, "secret");
 		String cube = arg(args, 4, "Sales");
 		String view = arg(args, 5, "All");
 

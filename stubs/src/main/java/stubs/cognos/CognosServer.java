@@ -28,7 +28,9 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.HashMap;
 import java.util.List;
+import java.util.HashSet;
 import java.util.Map;
+import java.util.Set;
 import java.util.UUID;
 
 import org.apache.axis.AxisFault;
@@ -49,9 +51,10 @@ import org.w3c.dom.Element;
  *         (folder, queryItemFolder, dimension data=.. / hierarchy / level column=.. / measure, filter name= expression=)
  *       &lt;/namespace&gt;&lt;/model&gt;
  *       &lt;report name=".." hidden="false" specification="spec.xml"/&gt; (or a &lt;specification&gt; child; also query, analysis)
+ *       (a report with slow="true" keeps its runs working until they are cancelled)
  *       &lt;reportView name=".." base="(search path of the report)"/&gt; &lt;/package&gt; &lt;/folder&gt;
  *   &lt;/content&gt;
- *   &lt;dataSource name=".."&gt;&lt;connection name=".." connectionString=".."/&gt;&lt;table name=".." data="t.csv"/&gt;&lt;/dataSource&gt;
+ *   &lt;dataSource name=".."&gt;&lt;connection name=".."/&gt;&lt;table name=".." data="t.csv"/&gt;&lt;/dataSource&gt;
  * &lt;/cognosStore&gt;
  * </pre>
  * CSV files: a header of name or name:type cells (integer, real, string, date, time, timestamp), then rows.
@@ -65,6 +68,7 @@ public class CognosServer
     private final ContentStore store;
     private final Map<String, ContentStore.Entry> sessions = new HashMap<String, ContentStore.Entry>();
     private final Map<String, String> conversations = new HashMap<String, String>();
+    private final Set<String> slow = new HashSet<String>();
 
     private CognosServer(ContentStore store)
     {
@@ -74,11 +78,6 @@ public class CognosServer
     public static synchronized void register(String url, File storeFile) throws Exception
     {
         servers.put(new URL(url).toExternalForm(), new CognosServer(new ContentStore(storeFile)));
-    }
-
-    public static synchronized void unregister(String url) throws Exception
-    {
-        servers.remove(new URL(url).toExternalForm());
     }
 
     static synchronized CognosServer lookup(URL url)
@@ -98,7 +97,7 @@ public class CognosServer
         {
             if (!sessions.containsKey(passport))
             {
-                throw new AxisFault("The passport has expired or is not valid: log on again.");
+                throw new AxisFault("Unknown passport: log on again.");
             }
             return sessions.get(passport);
         }
@@ -115,7 +114,7 @@ public class CognosServer
         ContentStore.Entry account = store.account(text(credential, "namespace"), text(credential, "username"), text(credential, "password"));
         if (account == null)
         {
-            throw new AxisFault("Unable to authenticate. Check your credentials.");
+            throw new AxisFault("Wrong user name or password.");
         }
         String passport = UUID.randomUUID().toString();
         sessions.put(passport, account);
@@ -153,7 +152,13 @@ public class CognosServer
     public synchronized AsynchReply run(String passport, String searchPath, ParameterValue[] values, Option[] options) throws AxisFault
     {
         ContentStore.Entry self = session(passport);
-        return start(report(searchPath, self).specification, values, options, self);
+        ContentStore.Entry report = report(searchPath, self);
+        AsynchReply reply = start(report.specification, values, options, self);
+        if (Boolean.parseBoolean(report.attribute("slow")))
+        {
+            slow.add(reply.getPrimaryRequest().getConversationContext());
+        }
+        return reply;
     }
 
     public synchronized AsynchReply runSpecification(String passport, AsynchSpecification specification, ParameterValue[] values, Option[] options) throws AxisFault
@@ -181,7 +186,7 @@ public class CognosServer
         return reply(AsynchReplyStatusEnum.complete, null, detail);
     }
 
-    /** wait and getOutput: the run is done, its output is in the reply. */
+    /** wait and getOutput: the run is done (unless slow), its output is in the reply. */
     public synchronized AsynchReply reply(String passport, AsynchRequest request) throws AxisFault
     {
         session(passport);
@@ -189,6 +194,10 @@ public class CognosServer
         if (output == null)
         {
             throw new AxisFault("The conversation " + request.getConversationContext() + " is not known: cancelled, released or never started.");
+        }
+        if (slow.contains(request.getConversationContext()))
+        {
+            return reply(AsynchReplyStatusEnum.working, request);
         }
         AsynchDetailReportOutput detail = new AsynchDetailReportOutput();
         detail.setOutputPages(new String[] { output });
@@ -199,6 +208,7 @@ public class CognosServer
     public synchronized void end(String passport, AsynchRequest request, boolean cancel) throws AxisFault
     {
         session(passport);
+        slow.remove(request.getConversationContext());
         if (conversations.remove(request.getConversationContext()) == null && cancel)
         {
             throw new AxisFault("The conversation " + request.getConversationContext() + " is not known.");

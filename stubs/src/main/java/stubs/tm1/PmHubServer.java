@@ -28,8 +28,8 @@ import java.util.regex.Pattern;
 
 public class PmHubServer {
 
-	public static final String ROOT = "/pmhub/pm";
-	private static final String COOKIE = "PMHUBSESSION";
+	public static final String ROOT = "/tm1hub";
+	private static final String COOKIE = "SESSION";
 	private static final Pattern COOKIE_VALUE = Pattern.compile(COOKIE + "=\"?([^\";\\s]+)");
 	private static final Pattern BLOB = Pattern.compile("blobs\\((.*)\\)");
 	private static final String EXPORT = "ExportToSPSSPro";

@@ -33,7 +33,7 @@ class ReportGeneratorTest {
 
     @Test
     void specificationHoldsModelPathItemsAndFilter() {
-        String modelPath = "/content/package[@name='GO Sales']/model[@name='model']";
+        String modelPath = "/content/package[@name='Sales']/model[@name='model']";
         List<ReportSpecItem> items = Arrays.asList(
                 item(ReportSpecItem.ITEM_QUERY_ITEM_SUBJECT, "Product", "[Sales].[Products].[Product]", "xsdString"),
                 measure("Revenue", "[Sales].[Measures].[Revenue]", "[Sales].[Measures]"),
@@ -42,7 +42,7 @@ class ReportGeneratorTest {
         String xml = new ReportGenerator().createReportSpecification(modelPath, items, true, false);
 
         assertTrue(xml.contains("<report xmlns=\"http://developer.cognos.com/schemas/report/13.3/\" expressionLocale=\"en-us\">"), xml);
-        assertTrue(xml.contains("<modelPath>/content/package[@name='GO Sales']/model[@name='model']</modelPath>"), xml);
+        assertTrue(xml.contains("<modelPath>/content/package[@name='Sales']/model[@name='model']</modelPath>"), xml);
         assertTrue(xml.contains("<query name=\"Query1\">"), xml);
         assertTrue(xml.contains("<selection autoSummary=\"false\">"), xml);
         assertTrue(xml.contains("<dataItem name=\"Product\" aggregate=\"automatic\" rollupAggregate=\"automatic\">"), xml);

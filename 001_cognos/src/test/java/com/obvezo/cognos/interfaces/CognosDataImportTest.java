@@ -12,6 +12,7 @@ import java.util.List;
 import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
+import org.junit.jupiter.api.Timeout;
 
 import stubs.cognos.CognosServer;
 
@@ -124,23 +125,26 @@ class CognosDataImportTest {
     }
 
     @Test
-    void cancelExecutionDuringARun() throws Exception {
-        // cancelExecution is not synchronized: another thread calls it while the run is on
+    @Timeout(30)
+    void cancelExecutionStopsARunThatWouldNotEndOtherwise() throws Exception {
+        // bob's Slow Orders stay working on the server until cancelled; cancelExecution comes from another thread
+        String bob = manager.connect(URL, false, "LDAP", "bob", "bob-pw");
+        String[] country = { "Country" };
+        String[] names = { "Order No", "Order Date", "Order Time", "Shipped At", "Country", "Amount" };
         Thread cancel = new Thread(() -> {
             while (!Thread.interrupted())
-                manager.cancelExecution(id);
+                manager.cancelExecution(bob);
         });
         cancel.start();
-        int code = manager.packageGenerateData(id, SALES, ITEMS, new String[0], null, null, false);
+        int code = manager.reportGenerateData(bob, "/My Folders/", "Slow Orders", country, new String[] { "Spain" }, names, TYPES);
         cancel.interrupt();
         cancel.join();
-        // the run gives its rows, or none when the cancel came while it ran
-        readAll();
         assertEquals(0, code);
-        assertEquals(0, manager.getErrorcode(id));
+        assertNull(manager.readData(bob));
         // the next run is not cancelled
-        manager.packageGenerateData(id, SALES, ITEMS, new String[0], null, null, false);
-        assertEquals(6, readAll().size());
+        assertEquals(0, manager.reportGenerateData(bob, SALES, "Order List", country, new String[] { "Spain" }, names, TYPES));
+        assertEquals("1004", manager.readData(bob)[0]);
+        manager.disconnect(bob);
     }
 
     @Test

@@ -15,7 +15,7 @@ import stubs.cognos.CognosServer;
 
 /** Connect, browse, data sources, export and publish through CognosDataManager against the Cognos stand-in. */
 class CognosDataManagerTest {
-    static final String URL = "http://127.0.0.1:9300/p2pd/servlet/dispatch";
+    static final String URL = "http://127.0.0.1/cognos-standin";
     static final String SALES = "/Public Folders/Samples/Sales";
 
     final CognosDataManager manager = CognosDataManager.getCognosDataManager();
@@ -42,7 +42,7 @@ class CognosDataManagerTest {
     void connectFailsWithBadCredentialsAndTellsWhy() {
         String bad = manager.connect(URL, false, "LDAP", "alice", "wrong");
         assertEquals(4, manager.getErrorcode(bad));
-        assertTrue(manager.getErrorMessage(bad).contains("Unable to authenticate"), manager.getErrorMessage(bad));
+        assertTrue(manager.getErrorMessage(bad).contains("Wrong user name or password"), manager.getErrorMessage(bad));
         assertEquals("", manager.getObjects(bad, "", new int[] { 1 }, false));
         assertEquals(5, manager.getErrorcode(bad));
     }

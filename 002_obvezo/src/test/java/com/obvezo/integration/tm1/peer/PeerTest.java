@@ -2,14 +2,20 @@ package com.obvezo.integration.tm1.peer;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNull;
+import static org.junit.jupiter.api.Assertions.assertThrows;
 
 import com.ibm.json.java.JSONArray;
 import com.ibm.json.java.JSONObject;
 import com.obvezo.integration.tm1.data.Importer;
+import com.obvezo.integration.tm1.session.Server;
 import com.obvezo.integration.tm1.session.SessionException;
 
+import java.io.BufferedWriter;
 import java.io.File;
 import java.io.IOException;
+import java.io.StringWriter;
+import java.nio.file.Files;
+import java.nio.file.Path;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
@@ -19,6 +25,7 @@ import java.util.TreeMap;
 import org.junit.jupiter.api.AfterAll;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
+import org.junit.jupiter.api.io.TempDir;
 
 import stubs.tm1.PmHubServer;
 
@@ -30,7 +37,7 @@ class PeerTest {
 
 	@BeforeAll
 	static void start() throws Exception {
-		server = new PmHubServer(new File(PeerTest.class.getResource("/tm1/model.json").toURI()), 0);
+		server = new PmHubServer(new File("../examples/tm1/model.json"), 0);
 		url = "http://127.0.0.1:" + server.getPort() + PmHubServer.ROOT;
 	}
 
@@ -41,7 +48,7 @@ class PeerTest {
 
 	private static <T extends Peer> T logOn(T peer) {
 		peer.connect(url);
-		peer.login("SData", "", "admin", "apple");
+		peer.login("Demo", "", "analyst", "secret");
 		assertEquals(0, peer.getErrorCode());
 		return peer;
 	}
@@ -56,7 +63,7 @@ class PeerTest {
 
 	private static List<List<String>> importRows(String view) throws InterruptedException {
 		ImportPeer peer = logOn(new ImportPeer());
-		new Importer(peer, "SData", "Sales", view).run();
+		new Importer(peer, "Demo", "Sales", view).run();
 		List<List<String>> rows = new ArrayList<>();
 		for (List<String> row; (row = peer.getDataBuffer().get()) != null;) {
 			rows.add(row);
@@ -68,24 +75,24 @@ class PeerTest {
 	@Test
 	void connectGivesTheVersionOrWhyNot() {
 		InteractorPeer peer = new InteractorPeer();
-		assertEquals("10.2.20700.92", peer.connect(url));
+		assertEquals("1.0.0", peer.connect(url));
 		assertEquals(0, peer.getErrorCode());
 		assertEquals("", peer.connect(url + "/nowhere"));
 		assertEquals(134, peer.getErrorCode());
-		assertEquals("", peer.connect("http://127.0.0.1:1/pmhub/pm"));
+		assertEquals("", peer.connect("http://127.0.0.1:1" + PmHubServer.ROOT));
 		assertEquals(133, peer.getErrorCode());
 	}
 
 	@Test
 	void logOnChecksConnectionServerNamespaceAndPassword() {
 		InteractorPeer peer = new InteractorPeer();
-		peer.login("SData", "", "admin", "apple");
+		peer.login("Demo", "", "analyst", "secret");
 		assertEquals(121, peer.getErrorCode());
 		peer.connect(url);
-		peer.login("SData", "", "admin", "wrong");
+		peer.login("Demo", "", "analyst", "wrong");
 		assertEquals(109, peer.getErrorCode());
-		assertEquals("SData", peer.getErrorParameters()[0]);
-		peer.login("Nowhere", "", "admin", "apple");
+		assertEquals("Demo", peer.getErrorParameters()[0]);
+		peer.login("Nowhere", "", "analyst", "secret");
 		assertEquals(122, peer.getErrorCode());
 		peer.login("Planning", "", "planner", "secret");
 		assertEquals(131, peer.getErrorCode());
@@ -99,12 +106,12 @@ class PeerTest {
 		for (Object s : (JSONArray) JSONObject.parse(logOn(new InteractorPeer()).listServers()).get("servers")) {
 			namespaces.put(((JSONObject) s).get("name"), values(((JSONObject) s).get("namespaces"), "name"));
 		}
-		assertEquals("{Planning=[LDAP], SData=[]}", namespaces.toString());
+		assertEquals("{Demo=[], Planning=[LDAP]}", namespaces.toString());
 	}
 
 	@Test
 	void listsCubesThatHaveAMeasureWithTheirViews() throws IOException {
-		JSONArray cubes = (JSONArray) JSONObject.parse(logOn(new InteractorPeer()).listCubeViews("SData")).get("cubes");
+		JSONArray cubes = (JSONArray) JSONObject.parse(logOn(new InteractorPeer()).listCubeViews("Demo")).get("cubes");
 		assertEquals(List.of("Sales"), values(cubes, "name"));
 		assertEquals("Measure", ((JSONObject) cubes.get(0)).get("measure"));
 		List<Object> views = values(((JSONObject) cubes.get(0)).get("views"), "name");
@@ -115,28 +122,28 @@ class PeerTest {
 	@Test
 	void listsCubeDimensionsInOriginalOrderAndElementsByIndex() throws IOException {
 		InteractorPeer peer = logOn(new InteractorPeer());
-		Object dims = JSONObject.parse(peer.listCubeDimensions("SData", "Sales")).get("dimensions");
+		Object dims = JSONObject.parse(peer.listCubeDimensions("Demo", "Sales")).get("dimensions");
 		assertEquals(List.of("Region", "Month", "Measure"), values(dims, "name"));
-		Object elements = JSONObject.parse(peer.listCubeDimensionElements("SData", "Sales", "Region")).get("elements");
+		Object elements = JSONObject.parse(peer.listCubeDimensionElements("Demo", "Sales", "Region")).get("elements");
 		assertEquals(List.of("North", "South", "East"), values(elements, "name"));
 		assertEquals(List.of(1L, 2L, 3L), values(elements, "index"));
-		peer.listCubeDimensionElements("SData", "Sales", "Nowhere");
+		peer.listCubeDimensionElements("Demo", "Sales", "Nowhere");
 		assertEquals(124, peer.getErrorCode());
 	}
 
 	@Test
 	void listsViewLayoutWithStackedRowsAndSelectedTitle() throws IOException {
 		InteractorPeer peer = logOn(new InteractorPeer());
-		JSONObject all = JSONObject.parse(peer.listViewDimensions("SData", "Sales", "All"));
+		JSONObject all = JSONObject.parse(peer.listViewDimensions("Demo", "Sales", "All"));
 		assertEquals(List.of(), all.get("title"));
 		assertEquals(List.of("Region", "Month"), values(all.get("row"), "name"));
 		assertEquals(List.of(0L, 1L), values(all.get("row"), "order"));
-		JSONObject north = JSONObject.parse(peer.listViewDimensions("SData", "Sales", "North"));
+		JSONObject north = JSONObject.parse(peer.listViewDimensions("Demo", "Sales", "North"));
 		JSONObject title = (JSONObject) ((JSONArray) north.get("title")).get(0);
 		assertEquals(List.of("Region", "North", 0L), List.of(title.get("name"), title.get("selected_element"), title.get("order")));
 		assertEquals(List.of("North", "South", "East"), values(title.get("elements"), "name"));
 		assertEquals(List.of("Measure"), values(north.get("column"), "name"));
-		peer.listViewDimensions("SData", "Sales", "Nowhere");
+		peer.listViewDimensions("Demo", "Sales", "Nowhere");
 		assertEquals(125, peer.getErrorCode());
 	}
 
@@ -147,21 +154,21 @@ class PeerTest {
 				+ "<Field measure=\"discrete\" name=\"Month\" role=\"input\" storage=\"string\"/>"
 				+ "<Field measure=\"continuous\" name=\"Units\" role=\"input\" storage=\"real\"/>"
 				+ "<Field measure=\"continuous\" name=\"Price\" role=\"input\" storage=\"real\"/></Fields></DataModel>",
-				logOn(new InteractorPeer()).getImportDataModel("SData", "Sales", "All"));
+				logOn(new InteractorPeer()).getImportDataModel("Demo", "Sales", "All"));
 	}
 
 	@Test
 	void dimensionInfoGivesOriginalAndCurrentPositions() throws SessionException {
 		ImportPeer peer = logOn(new ImportPeer());
-		DimensionInfo measure = peer.getMeasureInfo("SData", "Sales", "All");
+		DimensionInfo measure = peer.getMeasureInfo("Demo", "Sales", "All");
 		assertEquals(List.of(2, 2, 2), List.of(measure.getPositionIndex(), measure.getChangeIndex(), measure.size()));
 		assertEquals("Price", measure.getElementByIndex(2).getName());
-		List<DimensionInfo> context = peer.getContextInfo("SData", "Sales", "North");
+		List<DimensionInfo> context = peer.getContextInfo("Demo", "Sales", "North");
 		assertEquals(List.of(0, 1, 3), List.of(context.get(0).getPositionIndex(), context.get(0).getChangeIndex(), context.get(0).size()));
 		assertEquals(List.of(1, 0, 2), List.of(context.get(1).getPositionIndex(), context.get(1).getChangeIndex(), context.get(1).size()));
 		assertNull(context.get(1).getElementByIndex(3));
-		assertEquals(2, peer.getContextInfo("SData", "Sales").size());
-		assertEquals("Units", peer.getMeasureInfo("SData", "Sales").getElementAt(0).getName());
+		assertEquals(2, peer.getContextInfo("Demo", "Sales").size());
+		assertEquals("Units", peer.getMeasureInfo("Demo", "Sales").getElementAt(0).getName());
 	}
 
 	@Test
@@ -180,5 +187,23 @@ class PeerTest {
 	@Test
 	void importOfAnUnknownViewEndsWithItsError() throws InterruptedException {
 		assertEquals(List.of(List.of("error 125")), importRows("Nowhere"));
+	}
+
+	private static String download(String blob) throws SessionException, IOException {
+		StringWriter text = new StringWriter();
+		try (BufferedWriter writer = new BufferedWriter(text)) {
+			logOn(new InteractorPeer()).getServer("Demo").downloadBlob(blob, writer);
+		}
+		return text.toString();
+	}
+
+	@Test
+	void serverListsProcessesAndAddsDownloadsAndDeletesBlobs(@TempDir Path dir) throws Exception {
+		Server server = logOn(new InteractorPeer()).getServer("Demo");
+		assertEquals(List.of("ExportToSPSSPro"), server.listProcesses());
+		server.addBlob("note", Files.writeString(dir.resolve("note.txt"), "a,b\n").toString());
+		assertEquals("a,b\n", download("note"));
+		server.delBlob("note");
+		assertThrows(Exception.class, () -> download("note"));
 	}
 }

@@ -5,8 +5,7 @@ public class AsynchReplyStatusEnum implements java.io.Serializable
 {
     public static final AsynchReplyStatusEnum complete = new AsynchReplyStatusEnum("complete");
     public static final AsynchReplyStatusEnum working = new AsynchReplyStatusEnum("working");
-    public static final AsynchReplyStatusEnum conversationComplete = new AsynchReplyStatusEnum("conversationComplete");
-    private static final AsynchReplyStatusEnum[] values = { complete, working, conversationComplete };
+    private static final AsynchReplyStatusEnum[] values = { complete, working };
 
     private final String value;
 

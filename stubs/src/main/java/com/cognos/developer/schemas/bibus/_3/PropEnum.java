@@ -10,9 +10,7 @@ public class PropEnum implements java.io.Serializable
     public static final PropEnum specification = new PropEnum("specification");
     public static final PropEnum hidden = new PropEnum("hidden");
     public static final PropEnum metadataModelPackage = new PropEnum("metadataModelPackage");
-    public static final PropEnum base = new PropEnum("base");
-    public static final PropEnum connectionString = new PropEnum("connectionString");
-    private static final PropEnum[] values = { defaultName, searchPath, objectClass, hasChildren, specification, hidden, metadataModelPackage, base, connectionString };
+    private static final PropEnum[] values = { defaultName, searchPath, objectClass, hasChildren, specification, hidden, metadataModelPackage };
 
     private final String value;
 

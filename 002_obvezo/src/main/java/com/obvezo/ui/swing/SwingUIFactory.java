@@ -64,7 +64,6 @@ import com.obvezo.ui.swing.control.RandomEffectsTableControl;
 import com.obvezo.ui.swing.control.RandomNumberControl;
 import com.obvezo.ui.swing.control.SpinnerControl;
 import com.obvezo.ui.swing.control.StaticImage;
-import com.obvezo.ui.swing.control.SubDialogButton;
 import com.obvezo.ui.swing.control.StaticTextArea;
 import com.obvezo.ui.swing.control.StructureControl;
 import com.obvezo.ui.swing.control.StructureMapPanelControl;
@@ -84,7 +83,6 @@ import com.obvezo.framework.common.data.MeasurementType;
 import com.obvezo.framework.common.data.StorageType;
 import com.obvezo.framework.common.data.StructureType;
 import com.obvezo.framework.common.data.WatermarkType;
-import com.obvezo.ui.common.field.FieldFilterFactory;
 import com.obvezo.ui.swing.common.SimpleFileFilter;
 import com.obvezo.ui.swing.control.AbstractFileSystemControl;
 import com.obvezo.ui.swing.control.ClientDirectoryChooserControl;
@@ -104,18 +102,15 @@ import com.obvezo.ui.swing.control.TargetFieldChooserControl;
 import com.obvezo.ui.swing.control.column_builder.ColumnBuilderControl;
 import com.obvezo.ui.swing.control.column_builder.ColumnInfo;
 
-import java.util.ArrayList;
-import java.util.Arrays;
-import java.util.HashMap;
-import java.util.Map;
-
-import javax.swing.filechooser.FileFilter;
 import java.awt.GridBagConstraints;
 import java.net.URL;
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 
+import javax.swing.filechooser.FileFilter;
 import javax.swing.BorderFactory;
 import javax.swing.ImageIcon;
 import javax.swing.JComponent;
@@ -138,6 +133,7 @@ public class SwingUIFactory implements UIFactory {
 	public UIElement createUI(UserInterfaceSpecification uiSpecification, ControlManager controlManager,
 			ResourceProvider resourceProvider, FeatureUI featureUI) throws PaswSpecificationFormatError {
 		this.featureUI = featureUI;
+		datasetSelectors = new HashMap<DatasetSelectorControl, String>();
 		DefaultControlPanel root = new DefaultControlPanel("");
 		addChildren(root, uiSpecification, (DefaultControlManager) controlManager,
 			(SwingResourceProvider) resourceProvider, ((SwingFeatureUI) featureUI).getFocusableComponents());
@@ -218,7 +214,7 @@ public class SwingUIFactory implements UIFactory {
 			focusList.add(button);
 			return button;
 		}
-		// issue 9: sub-dialogs, the annotations tab, custom panels and elements
+		// sub-dialogs, the annotations tab, custom panels and elements
 		if (tag.equals("PropertiesSubPanel"))
 			return createSubDialogButton(spec, cm, rp, focusList);
 		if (tag.equals("CFAnnotationsPanel"))
@@ -230,7 +226,7 @@ public class SwingUIFactory implements UIFactory {
 		}
 		if (tag.equals("CustomUIElement"))
 			return new CustomUIElement(id, (ManagedUIElement) newExtensionObject(spec, cm));
-		// issue 10: field allocator panel
+		// field allocator panel
 		if (tag.equals("FieldAllocatorPanel"))
 			return createFieldAllocator(spec, cm, rp, focusList);
 		throw new PaswSpecificationFormatError("<UserInterface>: no element <" + tag + "> is known");
@@ -290,12 +286,12 @@ public class SwingUIFactory implements UIFactory {
 		} else if (tag.equals("ListBoxEnumSetControl")) {
 			control = new ListBoxEnumSetControl("", null, null, false, showLabel, true, labelAbove, labelWidth, vd, key,
 				key, rp, cm, ListBoxSelectType.valueOf(attribute(spec, "selectType", "multiple_select")), focusList);
-		} else if (tag.equals("CustomSwingControl")) { // issue 9
+		} else if (tag.equals("CustomSwingControl")) {
 			CustomSwingControl custom = new CustomSwingControl(showLabel, true, labelAbove, labelWidth, vd, key, rp, cm,
 				(PropertyControl) newExtensionObject(spec, cm));
 			custom.initPropertyControl(property, () -> custom.notifyControlValueChanged(property));
 			control = custom;
-		// issue 11: tables and structures, model building, colour picker
+		// tables and structures, model building, colour picker
 		} else if (tag.equals("ListPropertyControl")) {
 			control = new ListPropertyControl(showLabel, true, labelAbove, labelWidth, vd, key, rp, cm, null,
 				attribute(spec, "columnTitle", key + ".column"), key, Boolean.parseBoolean(attribute(spec, "showHeader", "true")),
@@ -330,7 +326,7 @@ public class SwingUIFactory implements UIFactory {
 				createStructureForm(spec, vd, cm, rp, focusList), null, focusList);
 		} else if (tag.equals("ColorPickerButtonControl")) {
 			control = new ColorPickerButtonControl(showLabel, true, labelAbove, vd, key, rp, cm, focusList);
-		// issue 10: field choosers, field values, file choosers, dataset selector
+		// field choosers, field values, file choosers, dataset selector
 		} else if (FIELD_AND_FILE_CONTROLS.contains(tag)) {
 			control = createFieldOrFileControl(tag, spec, vd, key, showLabel, labelAbove, labelWidth, cm, rp, focusList);
 		} else {
@@ -349,7 +345,7 @@ public class SwingUIFactory implements UIFactory {
 		return control;
 	}
 
-	// issue 9: conditions, actions, sub-dialogs and extension classes
+	// conditions, actions, sub-dialogs and extension classes
 
 	private static final List<String> CONDITION_HOLDERS = Arrays.asList("Enabled", "Visible", "Required");
 
@@ -413,7 +409,7 @@ public class SwingUIFactory implements UIFactory {
 		}
 	}
 
-	// issue 11
+	// structure panels, custom-term button, structure forms
 	private AbstractSwingControl createStructurePanelControl(String tag, XMLElement spec, ValueDescriptor vd,
 			DefaultControlManager cm, SwingResourceProvider rp, List<Object> focusList) throws PaswSpecificationFormatError {
 		DefaultControlPanel form = createStructureForm(spec, vd, cm, rp, focusList);
@@ -463,7 +459,7 @@ public class SwingUIFactory implements UIFactory {
 		return Integer.parseInt(attribute(spec, name, String.valueOf(defaultValue)));
 	}
 
-	// issue 10: field choosers, field values, file choosers, dataset selector, field allocator, column builder
+	// field choosers, field values, file choosers, dataset selector, field allocator, column builder
 
 	private static final List<String> FIELD_AND_FILE_CONTROLS = Arrays.asList("SingleFieldChooserControl",
 		"MultiFieldChooserControl", "SingleFieldValueChooserControl", "FieldValueTextBoxControl",
@@ -546,8 +542,8 @@ public class SwingUIFactory implements UIFactory {
 		return control;
 	}
 
-	/** The dataset selectors built so far, each with the id of the allocator panel whose data model it swaps. */
-	private final Map<DatasetSelectorControl, String> datasetSelectors = new HashMap<DatasetSelectorControl, String>();
+	/** The dataset selectors of the current createUI call, each with the id of the allocator panel whose data model it swaps. */
+	private Map<DatasetSelectorControl, String> datasetSelectors;
 
 	/**
 	 * A source field list on the left; on the right each target chooser with its arrow, or a column builder whose

@@ -365,7 +365,7 @@ public class UIUtilities {
 
 	public void layoutComponents(JPanel panel, JComponent[] components, int colSpan, int rowSpan, int row, int col,
 			double weightx, double weighty, int fill, int anchor, Insets insets, GridMap gridMap) {
-		throw new UnsupportedOperationException("laying out by a spec GridMap: spec parsing is not written yet");
+		throw new UnsupportedOperationException("laying out by a GridMap: no spec element builds a GridMap");
 	}
 
 	public JTabbedPane getJTabbedPane(JComponent root) {
@@ -381,15 +381,15 @@ public class UIUtilities {
 	}
 
 	public JPanel getLeftToolbarJPanel(JComponent root) {
-		throw new UnsupportedOperationException("toolbar panels: the SwingUIFactory spec mapping is not written yet");
+		throw new UnsupportedOperationException("toolbar panels belong to output windows, which no job of this product builds");
 	}
 
 	public JPanel getCenterToolbarJPanel(JComponent root) {
-		throw new UnsupportedOperationException("toolbar panels: the SwingUIFactory spec mapping is not written yet");
+		throw new UnsupportedOperationException("toolbar panels belong to output windows, which no job of this product builds");
 	}
 
 	public JPanel getRightToolbarJPanel(JComponent root) {
-		throw new UnsupportedOperationException("toolbar panels: the SwingUIFactory spec mapping is not written yet");
+		throw new UnsupportedOperationException("toolbar panels belong to output windows, which no job of this product builds");
 	}
 
 	public void requestFocusForControl(Control control) {

@@ -9,16 +9,10 @@ import java.util.List;
 @Copyright
 public class CreateDataModelRequest implements UICallbackRequest {
 
-	private final DataModel baseModel;
 	private final List modelOperations;
 
 	public CreateDataModelRequest(DataModel baseModel, List modelOperations) {
-		this.baseModel = baseModel;
 		this.modelOperations = modelOperations;
-	}
-
-	public DataModel getBaseModel() {
-		return baseModel;
 	}
 
 	public List getModelOperations() {

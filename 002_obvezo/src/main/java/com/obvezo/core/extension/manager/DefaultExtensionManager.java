@@ -9,7 +9,7 @@ import java.util.Map;
 
 /** The extensions loaded from their folders, by id. */
 @Copyright
-public class DefaultExtensionManager implements ExtensionManager {
+public class DefaultExtensionManager {
 
 	private final Map<String, DefaultExtensionDescriptor> extensions = new HashMap<String, DefaultExtensionDescriptor>();
 

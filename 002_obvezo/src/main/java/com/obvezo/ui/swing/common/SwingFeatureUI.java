@@ -22,7 +22,6 @@ import com.obvezo.framework.ui.swing.SwingResourceProvider;
 import com.obvezo.framework.ui.swing.SwingUIEvent;
 import com.obvezo.framework.ui.swing.SwingUIEvent.EventType;
 import com.obvezo.framework.ui.swing.component.DisplayPanel;
-import com.obvezo.framework.ui.common.UIHandle;
 import com.obvezo.framework.ui.swing.spi.ExtensionObjectSwingUIPeer;
 import com.obvezo.framework.ui.swing.spi.ManagedPanel;
 import com.obvezo.framework.ui.swing.spi.ManagedUIElement;
@@ -56,7 +55,7 @@ import javax.swing.event.MenuListener;
  * The Swing implementation of the Feature UI object
  */
 @Copyright()
-public class SwingFeatureUI implements FeatureUI, ExtensionObjectSwingUI, ExtensionObjectSwingUIContext, ManagedPanelContext, ControlListener, MenuListener, UIHandle {
+public class SwingFeatureUI implements FeatureUI, ExtensionObjectSwingUI, ExtensionObjectSwingUIContext, ManagedPanelContext, ControlListener, MenuListener {
 	private final ControlManager controlManager;
 	private UIElement uiElement;
 	private LinkedList<Object> focusableComponents;

@@ -52,8 +52,13 @@ public abstract class AbstractRowEditableTableModel extends AbstractTableModel i
     }
 
     public void setList(List<Object> list) {
+        if (this.list != null && getAdjustedRowCount() > 0) {
+            fireTableRowsDeleted(0, getAdjustedRowCount() - 1);
+        }
         this.list = list;
-        fireTableDataChanged();
+        if (this.list != null && isAutoRowInsert()) {
+            fireTableRowsInserted(0, this.list.size());
+        }
     }
 
     /**

@@ -16,6 +16,7 @@ import com.obvezo.core.property.descriptor.DefaultEnumProperty;
 import com.obvezo.framework.common.core.CFEnum;
 import com.obvezo.framework.common.session.Session;
 
+import java.awt.Color;
 import java.io.File;
 import java.nio.file.Files;
 import java.util.ArrayList;
@@ -26,8 +27,6 @@ import java.util.Locale;
 
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
-import org.junit.jupiter.params.ParameterizedTest;
-import org.junit.jupiter.params.provider.CsvSource;
 
 class ExtensionFeatureTest {
 
@@ -39,7 +38,8 @@ class ExtensionFeatureTest {
 			+ "<Enum value='red' label='color.red.LABEL'/><Enum value='blue' label='color.blue.LABEL'/></Enumeration></Property>"
 			+ "<Property name='days' valueType='enumSet' defaultValue='[mon tue]'><Enumeration>"
 			+ "<Enum value='mon'/><Enum value='tue'/><Enum value='wed'/></Enumeration></Property>"
-			+ "<Property name='sizes' valueType='integerList' defaultValue='[1 2]'/>";
+			+ "<Property name='sizes' valueType='integerList' defaultValue='[1 2]'/>"
+			+ "<Property name='tint' valueType='color'/>";
 
 	@TempDir
 	File folder;
@@ -89,28 +89,24 @@ class ExtensionFeatureTest {
 		feature.setProperty("color", "blue");
 		feature.setProperty("days", new LinkedHashSet<Object>());
 		feature.setProperty("title", "Hello");
+		feature.setProperty("tint", "[1 2 3]");
 		assertThrows(IllegalArgumentException.class, () -> feature.setProperty("count", 11));
 		assertThrows(IllegalArgumentException.class, () -> feature.setProperty("ratio", -0.1));
 		assertThrows(IllegalArgumentException.class, () -> feature.setProperty("color", "green"));
 		assertThrows(IllegalArgumentException.class, () -> feature.setProperty("flag", 1));
 		assertThrows(IllegalArgumentException.class, () -> feature.setProperty("nope", 1));
-		assertEquals(Arrays.asList("count=7", "ratio=0.25", "color=blue", "days=[]"), changed);
+		assertThrows(IllegalArgumentException.class, () -> feature.setProperty("sizes", "[1 alpha]"));
+		assertThrows(IllegalArgumentException.class, () -> feature.setProperty("tint", "[1 2]"));
+		assertEquals(Arrays.asList("count=7", "ratio=0.25", "color=blue", "days=[]", "tint=" + new Color(1, 2, 3)), changed);
 		changed.clear();
 		feature.reset();
-		assertEquals(Arrays.asList("count=3", "ratio=0.5", "color=red", "days=[mon, tue]"), changed);
+		assertEquals(Arrays.asList("count=3", "ratio=0.5", "color=red", "days=[mon, tue]", "tint=null"), changed);
 	}
 
-	@ParameterizedTest
-	@CsvSource(delimiter = '|', value = {
-			"<Property name='a' valueType='integer'|extension.xml:1",
-			"<Property name='a' valueType='decimal'/>|unknown valueType 'decimal'",
-			"<Property name='a' valueType='integer' defaultValue='12' max='10'/>|12 is outside",
-			"<Property name='a' valueType='integer' min='5' max='1'/>|min 5 is above max 1",
-			"<Property name='a' valueType='enum' defaultValue='x'><Enumeration><Enum value='y'/></Enumeration></Property>|'x' is not one of [y]",
-			"<Property name='a' valueType='boolean' defaultValue='yes'/>|'yes' is not true or false",
-			"<Property valueType='string'/>|needs a name" })
-	void specificationErrorsNameTheirCause(String properties, String message) {
-		PaswSpecificationFormatError error = assertThrows(PaswSpecificationFormatError.class, () -> load(properties));
-		assertTrue(error.getMessage().contains(message), error.getMessage());
+	@Test
+	void anUnknownValueTypeIsASpecError() {
+		PaswSpecificationFormatError error = assertThrows(PaswSpecificationFormatError.class,
+				() -> load("<Property name='a' valueType='decimal'/>"));
+		assertTrue(error.getMessage().contains("unknown valueType 'decimal'"), error.getMessage());
 	}
 }

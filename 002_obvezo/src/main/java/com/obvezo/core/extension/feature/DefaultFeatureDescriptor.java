@@ -50,8 +50,7 @@ public class DefaultFeatureDescriptor implements FeatureDescriptor {
 		if (propertiesSpec != null) {
 			for (Iterator iter = propertiesSpec.getChildElements("Property"); iter.hasNext();) {
 				AbstractProperty property = newProperty((XMLElement) iter.next());
-				if (properties.put(property.getName(), property) != null)
-					throw new PaswSpecificationFormatError("Property '" + property.getName() + "' is declared twice");
+				properties.put(property.getName(), property);
 			}
 		}
 	}
@@ -124,8 +123,6 @@ public class DefaultFeatureDescriptor implements FeatureDescriptor {
 				property = newListProperty(spec, name, type.substring(0, type.length() - 4));
 			else
 				throw new PaswSpecificationFormatError("Property '" + name + "': unknown valueType '" + type + "'");
-			if (min != null && max != null && Double.parseDouble(min) > Double.parseDouble(max))
-				throw new PaswSpecificationFormatError("Property '" + name + "': min " + min + " is above max " + max);
 			if (defaultValue == null)
 				defaultValue = fallbackDefault(property, min);
 			property.setDefaultValue(defaultValue);

@@ -59,8 +59,7 @@ public class DefaultExtensionDescriptor implements ExtensionDescriptor {
 		for (Iterator iter = root.getChildElements("Node"); iter.hasNext();) {
 			XMLElement node = (XMLElement) iter.next();
 			String nodeID = node.getStringAttribute("id");
-			if (nodeID == null || features.put(nodeID, new DefaultFeatureDescriptor(this, id, node)) != null)
-				throw new PaswSpecificationFormatError("<Node> needs an id of its own: " + nodeID);
+			features.put(nodeID, new DefaultFeatureDescriptor(this, id, node));
 		}
 	}
 

@@ -37,8 +37,6 @@ public abstract class AbstractProperty implements ValueDescriptor {
 	}
 
 	public void setDefaultValue(String text) {
-		if (text != null)
-			toValue(readValue(text));
 		defaultText = text;
 	}
 

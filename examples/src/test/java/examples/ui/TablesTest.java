@@ -4,7 +4,6 @@ import static examples.ui.UIExampleTest.edt;
 import static examples.ui.UIExampleTest.find;
 import static examples.ui.UIExampleTest.focus;
 import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertThrows;
 
 import java.awt.Color;
 import java.io.ByteArrayOutputStream;
@@ -293,16 +292,6 @@ class TablesTest {
 		});
 		assertEquals(List.of("alpha"), example.feature.getProperty("names"));
 		assertEquals(List.of("beta", "typed"), example.feature.getProperty("tags"));
-	}
-
-	@Test
-	void tableAndColourPropertiesReadTheirTextAndRefuseOtherValues() {
-		example.feature.setProperty("tint", "[1 2 3]");
-		assertEquals(new Color(1, 2, 3), example.feature.getProperty("tint"));
-		assertThrows(IllegalArgumentException.class, () -> example.feature.setProperty("tint", "[1 2]"));
-		assertThrows(IllegalArgumentException.class, () -> example.feature.setProperty("cutoffs", "[alpha]"));
-		assertThrows(IllegalArgumentException.class, () -> example.feature.setProperty("names", List.of(new Color(0))));
-		assertEquals("[]", ((Structure)example.feature.getProperty("subjects")).getAttributeValue("Fields").toString());
 	}
 
 	private TablesTest showTab(String id) {

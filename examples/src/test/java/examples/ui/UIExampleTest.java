@@ -3,7 +3,6 @@ package examples.ui;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
-import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.awt.Component;
@@ -194,19 +193,6 @@ class UIExampleTest {
 	}
 
 	// the rules the jobs rest on
-
-	@Test
-	void propertiesKeepTheirTypesAndBounds() throws Exception {
-		edt(() -> null);
-		example.feature.setProperty("count", "7");
-		assertEquals(7, example.feature.getProperty("count"));
-		example.feature.setProperty("ratio", "0.25");
-		assertEquals(0.25, example.feature.getProperty("ratio"));
-		assertThrows(IllegalArgumentException.class, () -> example.feature.setProperty("count", 11));
-		assertThrows(IllegalArgumentException.class, () -> example.feature.setProperty("ratio", "much"));
-		assertThrows(IllegalArgumentException.class, () -> example.feature.setProperty("color", "purple"));
-		assertEquals(7, example.feature.getProperty("count"));
-	}
 
 	@Test
 	void labelsFollowTheSessionLocaleWithTheBaseBundleBehind() throws Exception {

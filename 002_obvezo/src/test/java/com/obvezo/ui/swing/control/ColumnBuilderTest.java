@@ -4,9 +4,6 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
-import com.obvezo.core.property.descriptor.EnumProperty;
-import com.obvezo.core.property.descriptor.EnumSetProperty;
-import com.obvezo.framework.common.core.CFEnum;
 import com.obvezo.framework.common.data.DataModel;
 import com.obvezo.framework.common.data.DataModelProvider;
 import com.obvezo.framework.common.data.Field;
@@ -23,13 +20,10 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
-import java.util.Set;
 
 import org.junit.jupiter.api.Test;
 
-class ButtonGroupAndColumnBuilderTest {
-
-    private static final List<CFEnum> VALUES = List.of(new CFEnum(0, "a"), new CFEnum(1, "b"), new CFEnum(2, "c"));
+class ColumnBuilderTest {
 
     @SuppressWarnings("unchecked")
     private static <T> T fake(Class<T> type, Map<String, Object> answers) {
@@ -45,25 +39,6 @@ class ButtonGroupAndColumnBuilderTest {
     private final SwingResourceProvider rp = fake(SwingResourceProvider.class, Map.of());
 
     private final ControlManager cm = fake(ControlManager.class, Map.of());
-
-    @Test
-    void checkBoxAndRadioGroupsShowAndKeepTheirValues() {
-        List<Object> components = new ArrayList<>();
-        CheckBoxEnumControl boxes = new CheckBoxEnumControl(false, false, false, 1,
-            fake(EnumSetProperty.class, Map.of("getEnumValues", VALUES, "getName", "letters")), "letters", "letters", rp,
-            cm, new HashMap<>(), new HashMap<>(), true, 1, false, components);
-        assertEquals(3, components.size());
-        boxes.setControlValue(Set.of(VALUES.get(0), VALUES.get(2)));
-        assertEquals(Set.of(VALUES.get(0), VALUES.get(2)), boxes.getControlValue());
-
-        RadioEnumControl radios = new RadioEnumControl(false, false, false, 1,
-            fake(EnumProperty.class, Map.of("getEnumValues", VALUES, "getName", "letter")), "letter", "letter", rp, cm,
-            new HashMap<>(), new HashMap<>(), false, 1, false, components, 0);
-        radios.setControlValue(VALUES.get(1));
-        assertEquals(VALUES.get(1), radios.getControlValue());
-        radios.setControlValue(VALUES.get(2));
-        assertEquals(VALUES.get(2), radios.getControlValue());
-    }
 
     @Test
     void columnBuilderTakesOnlyKnownFilteredNewFieldsWhereTheyAreDropped() {

@@ -10,6 +10,7 @@ import java.awt.Container;
 import java.io.ByteArrayOutputStream;
 import java.io.PrintStream;
 import java.nio.file.Paths;
+import java.text.SimpleDateFormat;
 import java.util.Locale;
 import java.util.concurrent.Callable;
 import java.util.concurrent.atomic.AtomicReference;
@@ -112,6 +113,17 @@ class UIExampleTest {
 		assertEquals(null, count.getNextValue());
 		assertEquals(10, example.feature.getProperty("count"));
 		assertEquals(0.6, (Double)example.feature.getProperty("ratio"), 1e-9);
+	}
+
+	@Test
+	void dateSpinnerWritesTheDateOnOk() throws Exception {
+		JSpinner due = find(example.dialog, "due", JSpinner.class);
+		edt(() -> {
+			due.setValue(due.getNextValue());
+			find(example.dialog, "OK", AbstractButton.class).doClick();
+			return null;
+		});
+		assertEquals(new SimpleDateFormat("yyyy-MM-dd").parse("2027-12-01"), example.feature.getProperty("due"));
 	}
 
 	@Test

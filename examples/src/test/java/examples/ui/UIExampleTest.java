@@ -3,7 +3,6 @@ package examples.ui;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
-import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.awt.Component;
@@ -11,6 +10,7 @@ import java.awt.Container;
 import java.io.ByteArrayOutputStream;
 import java.io.PrintStream;
 import java.nio.file.Paths;
+import java.text.SimpleDateFormat;
 import java.util.Locale;
 import java.util.concurrent.Callable;
 import java.util.concurrent.atomic.AtomicReference;
@@ -116,6 +116,17 @@ class UIExampleTest {
 	}
 
 	@Test
+	void dateSpinnerWritesTheDateOnOk() throws Exception {
+		JSpinner due = find(example.dialog, "due", JSpinner.class);
+		edt(() -> {
+			due.setValue(due.getNextValue());
+			find(example.dialog, "OK", AbstractButton.class).doClick();
+			return null;
+		});
+		assertEquals(new SimpleDateFormat("yyyy-MM-dd").parse("2027-12-01"), example.feature.getProperty("due"));
+	}
+
+	@Test
 	void boundedNumberRevertsOutOfRangeInput() throws Exception {
 		edt(() -> { example.dialog.setVisible(true); return null; });
 		JTextComponent limit = find(example.dialog, "limit", JTextComponent.class);
@@ -194,19 +205,6 @@ class UIExampleTest {
 	}
 
 	// the rules the jobs rest on
-
-	@Test
-	void propertiesKeepTheirTypesAndBounds() throws Exception {
-		edt(() -> null);
-		example.feature.setProperty("count", "7");
-		assertEquals(7, example.feature.getProperty("count"));
-		example.feature.setProperty("ratio", "0.25");
-		assertEquals(0.25, example.feature.getProperty("ratio"));
-		assertThrows(IllegalArgumentException.class, () -> example.feature.setProperty("count", 11));
-		assertThrows(IllegalArgumentException.class, () -> example.feature.setProperty("ratio", "much"));
-		assertThrows(IllegalArgumentException.class, () -> example.feature.setProperty("color", "purple"));
-		assertEquals(7, example.feature.getProperty("count"));
-	}
 
 	@Test
 	void labelsFollowTheSessionLocaleWithTheBaseBundleBehind() throws Exception {

@@ -18,6 +18,7 @@ import java.util.concurrent.atomic.AtomicReference;
 import javax.swing.AbstractButton;
 import javax.swing.JComboBox;
 import javax.swing.JDialog;
+import javax.swing.JFormattedTextField;
 import javax.swing.JLabel;
 import javax.swing.JList;
 import javax.swing.JSpinner;
@@ -124,6 +125,15 @@ class UIExampleTest {
 			return null;
 		});
 		assertEquals(new SimpleDateFormat("yyyy-MM-dd").parse("2027-12-01"), example.feature.getProperty("due"));
+	}
+
+	@Test
+	void rowsStartAtTheTopAndTheDoubleSpinnerShowsItsValue() throws Exception {
+		JLabel title = findLabel(example.dialog, "Title");
+		assertTrue(title.getY() - title.getParent().getInsets().top < 10, "first row at y " + title.getY());
+		JFormattedTextField ratio = ((JSpinner.DefaultEditor)find(example.dialog, "ratio", JSpinner.class).getEditor())
+				.getTextField();
+		assertTrue(ratio.getWidth() >= ratio.getFontMetrics(ratio.getFont()).stringWidth("0.5"), "width " + ratio.getWidth());
 	}
 
 	@Test

@@ -102,7 +102,9 @@ import com.obvezo.ui.swing.control.TargetFieldChooserControl;
 import com.obvezo.ui.swing.control.column_builder.ColumnBuilderControl;
 import com.obvezo.ui.swing.control.column_builder.ColumnInfo;
 
+import java.awt.Component;
 import java.awt.GridBagConstraints;
+import java.awt.Insets;
 import java.net.URL;
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -114,7 +116,10 @@ import javax.swing.filechooser.FileFilter;
 import javax.swing.BorderFactory;
 import javax.swing.ImageIcon;
 import javax.swing.JComponent;
+import javax.swing.JFormattedTextField;
+import javax.swing.JLabel;
 import javax.swing.JScrollPane;
+import javax.swing.JSpinner;
 
 /**
  * Swing UIFactory of a session: builds tabs, panels and controls from the elements of a UI spec (README table).
@@ -139,6 +144,7 @@ public class SwingUIFactory implements UIFactory {
 			(SwingResourceProvider) resourceProvider, ((SwingFeatureUI) featureUI).getFocusableComponents());
 		for (Map.Entry<DatasetSelectorControl, String> selector : datasetSelectors.entrySet())
 			selector.getKey().addChildUIElement(controlManager.getUIElement(selector.getValue()));
+		fillBelow(root);
 		return root;
 	}
 
@@ -166,7 +172,7 @@ public class SwingUIFactory implements UIFactory {
 				SwingElement element = createElement(tag, child, cm, rp, focusList);
 				if (element instanceof DefaultControlPanel || element instanceof TabbedSelectorPanel) {
 					layout.fill = GridBagConstraints.BOTH;
-					layout.weighty = 1.0;
+					layout.weighty = element instanceof TabbedSelectorPanel || grows((DefaultControlPanel) element) ? 1.0 : 0.0;
 				}
 				UIElement added = child.getChildElement("Enabled") == null && child.getChildElement("Visible") == null
 					&& child.getChildElement("Required") == null ? element : setConditions(new SwingElementWrapper(element, cm), child, cm);
@@ -184,6 +190,7 @@ public class SwingUIFactory implements UIFactory {
 			for (XMLElement tab : ((DefaultSpecificationElement) spec).getChildren()) {
 				DefaultControlPanel tabPanel = new DefaultControlPanel(tab.getStringAttribute("id"));
 				addChildren(tabPanel, tab, cm, rp, focusList);
+				fillBelow(tabPanel);
 				tabs.addUIElement(tabPanel, resourceKey(tab.getStringAttribute("label")), rp);
 				cm.addUIElement(tabPanel);
 			}
@@ -258,6 +265,8 @@ public class SwingUIFactory implements UIFactory {
 			control = new SpinnerControl(showLabel, true, labelAbove, labelWidth, vd, key, rp, cm,
 				Double.parseDouble(attribute(spec, "stepSize", "1")),
 				style == null ? FormatStyle.DEFAULT : (FormatStyle) style, focusList);
+			JFormattedTextField text = ((JSpinner.DefaultEditor) ((JSpinner) control.getLayoutComponent()).getEditor()).getTextField();
+			text.setColumns(Math.max(text.getColumns(), 5));
 		} else if (tag.equals("RandomNumberControl")) {
 			control = new RandomNumberControl(showLabel, true, labelAbove, labelWidth, vd, key, rp, cm,
 				attribute(spec, "buttonKey", ""), focusList);
@@ -443,6 +452,21 @@ public class SwingUIFactory implements UIFactory {
 		DefaultControlPanel form = new DefaultControlPanel(vd.getName());
 		addChildren(form, spec, nested, rp, focusList);
 		return form;
+	}
+
+	/** True when a row of the panel takes spare height. */
+	private static boolean grows(DefaultControlPanel panel) {
+		for (Component component : panel.getComponents())
+			if (panel.getGridBagLayout().getConstraints(component).weighty > 0)
+				return true;
+		return false;
+	}
+
+	/** Rows start at the top: an empty last row takes the spare height unless a row of the panel takes it. */
+	private static void fillBelow(DefaultControlPanel panel) {
+		if (!grows(panel))
+			panel.addComponent(new JLabel(), panel.getComponentCount(), 0, 1, 1, 0.0, 1.0, GridBagConstraints.NONE,
+				GridBagConstraints.FIRST_LINE_START, new Insets(0, 0, 0, 0));
 	}
 
 	/** A label attribute names the whole key, "x.LABEL"; the resource provider wants "x". */

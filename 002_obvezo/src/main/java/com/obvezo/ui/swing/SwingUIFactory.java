@@ -180,6 +180,11 @@ public class SwingUIFactory implements UIFactory {
 				cm.addUIElement(added);
 			}
 		}
+		for (Component component : panel.getComponents()) {
+			GridBagConstraints c = panel.getGridBagLayout().getConstraints(component);
+			c.gridwidth = c.gridx == 0 && c.weightx > 0 ? GridBagConstraints.REMAINDER : c.gridwidth;
+			panel.getGridBagLayout().setConstraints(component, c);
+		}
 	}
 
 	private SwingElement createElement(String tag, XMLElement spec, DefaultControlManager cm, SwingResourceProvider rp,

@@ -1,6 +1,8 @@
 package com.obvezo.integration.tm1.peer;
 
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 
 /**
  * A dimension as the import sees it: its position in the cube's original
@@ -9,16 +11,18 @@ import java.util.List;
  */
 public class DimensionInfo {
 
-	private String name;
 	private Integer originalIndex;
 	private Integer currentIndex;
 	private List<ElementInfo> elements;
+	private Map<Integer, ElementInfo> elementsByIndex = new HashMap<Integer, ElementInfo>();
 
 	public DimensionInfo(String name, Integer originalIndex, Integer currentIndex, List<ElementInfo> elements) {
-		this.name = name;
 		this.originalIndex = originalIndex;
 		this.currentIndex = currentIndex;
 		this.elements = elements;
+		for (ElementInfo e : elements) {
+			elementsByIndex.putIfAbsent(e.getIndex(), e);
+		}
 	}
 
 	public int getPositionIndex() {
@@ -38,11 +42,6 @@ public class DimensionInfo {
 	}
 
 	public ElementInfo getElementByIndex(int index) {
-		for (ElementInfo e : elements) {
-			if (e.getIndex() == index) {
-				return e;
-			}
-		}
-		return null;
+		return elementsByIndex.get(index);
 	}
 }

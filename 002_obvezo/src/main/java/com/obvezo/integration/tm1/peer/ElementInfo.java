@@ -6,13 +6,11 @@ package com.obvezo.integration.tm1.peer;
  */
 public class ElementInfo {
 
-	private String dimension;
 	private String name;
 	private Integer index;
 	private Integer order;
 
 	public ElementInfo(String dimension, String name, Integer index, Integer order) {
-		this.dimension = dimension;
 		this.name = name;
 		this.index = index;
 		this.order = order;

@@ -332,10 +332,10 @@ public class SwingUIFactory implements UIFactory {
 		} else if (tag.equals("EstimatedMeansTableControl")) {
 			control = new EstimatedMeansTableControl(showLabel, true, labelAbove, labelWidth, vd, key, rp, cm, null, key, key,
 				spec.getStringAttribute("termsSource"), Boolean.parseBoolean(attribute(spec, "categorical", "true")),
-				Arrays.asList(spec.getStringAttribute("columns").split("\\s+")), focusList);
+				words(spec, "columns"), focusList);
 		} else if (tag.equals("RandomEffectsTableControl")) {
 			control = new RandomEffectsTableControl(showLabel, true, labelAbove, labelWidth, vd, key, rp, cm, null, key, key,
-				spec.getStringAttribute("sourceProperty"), Arrays.asList(spec.getStringAttribute("columns").split("\\s+")), key,
+				spec.getStringAttribute("sourceProperty"), words(spec, "columns"), key,
 				attribute(spec, "dialogTitle", key + ".dialogTitle"), spec.getStringAttribute("helpLink"),
 				createStructureForm(spec, vd, cm, rp, focusList), null, focusList);
 		} else if (tag.equals("ColorPickerButtonControl")) {

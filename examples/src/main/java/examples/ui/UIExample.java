@@ -11,6 +11,8 @@ import com.obvezo.ui.swing.common.SwingFeatureUI;
 
 import java.awt.BorderLayout;
 import java.awt.FlowLayout;
+import java.awt.event.WindowAdapter;
+import java.awt.event.WindowEvent;
 import java.io.PrintStream;
 import java.nio.file.Path;
 import java.nio.file.Paths;
@@ -98,6 +100,13 @@ public class UIExample {
 		SwingUtilities.invokeAndWait(() -> {
 			try {
 				UIExample example = new UIExample(Paths.get(args[0]), args[1], Paths.get(args[2]), locale, System.out);
+				// the host ends when its dialog closes (a shared owner frame of alerts and sub-dialogs would keep it running)
+				example.dialog.addWindowListener(new WindowAdapter() {
+					@Override
+					public void windowClosed(WindowEvent e) {
+						System.exit(0);
+					}
+				});
 				example.dialog.setVisible(true);
 			} catch (Exception e) {
 				throw new IllegalStateException(e);

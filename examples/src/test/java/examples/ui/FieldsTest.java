@@ -44,6 +44,7 @@ import com.obvezo.ui.common.field.FieldFilterFactory;
 import com.obvezo.ui.swing.common.field.FieldSelectorPanel;
 import com.obvezo.ui.swing.control.FieldAllocatorPanel;
 import com.obvezo.ui.swing.control.FieldChooserArrowButton;
+import com.obvezo.ui.swing.control.TargetEffectListPanel;
 
 import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.BeforeEach;
@@ -119,7 +120,7 @@ class FieldsTest {
 		SwingUtilities.invokeLater(() -> arrow(target).doClick());
 		JDialog alert = waitForDialog(JLabel.class);
 		assertEquals("Obvezo UI example", alert.getTitle());
-		assertTrue(texts(alert).contains("Only continuous fields are allowed here."), texts(alert).toString());
+		assertTrue(texts(alert).contains("Continuous fields are not allowed here."), texts(alert).toString());
 		edt(() -> { alert.dispose(); return null; });
 		edt(() -> { source.setSelectedValue("gender", false); arrow(target).doClick(); return null; });
 		assertEquals(Arrays.asList("gender"), items(target.getModel()));
@@ -179,6 +180,8 @@ class FieldsTest {
 		assertEquals(Arrays.asList("account", "closed", "balance", "segment", "reason"), items(sourceList("allocator").getModel()));
 		edt(() -> { datasets.setSelectedIndex(0); return null; });
 		assertTrue(items(sourceList("allocator").getModel()).contains("churn"));
+		edt(() -> { datasets.setSelectedIndex(1); ok(); return null; });
+		assertTrue(out.toString().contains("dataset = archive"), out.toString());
 	}
 
 	@Test
@@ -192,6 +195,18 @@ class FieldsTest {
 		edt(() -> { ok(); return null; });
 		assertEquals(Arrays.asList("region"), example.feature.getProperty("rowFields"));
 		assertEquals(Arrays.asList("gender"), example.feature.getProperty("colFields"));
+	}
+
+	@Test
+	void fieldsDraggedOnTheModelTabBuildTermsAndOnlyADropOnTheTermEditorFillsIt() throws Exception {
+		show("modelTab");
+		JList<?> source = sourceList("modelFields");
+		JComponent terms = find(example.dialog, null, TargetEffectListPanel.class);
+		drag(source, "age", terms, new Point(terms.getWidth() / 8, terms.getHeight() / 2));
+		drag(source, "income", find(example.dialog, "subjects", JComponent.class));
+		edt(() -> { ok(); return null; });
+		assertTrue(out.toString().contains("terms = [{[age], [0]}]"), out.toString());
+		assertTrue(out.toString().contains("subjects = {[income], [0]}"), out.toString());
 	}
 
 	// the rules the jobs rest on
@@ -215,7 +230,7 @@ class FieldsTest {
 				.include(gender));
 	}
 
-	/** Selects the fields tab and in it the named tab. */
+	/** Selects the fields tab and in it the named tab (a top-level tab, such as modelTab, ends selected itself). */
 	private void show(String tab) throws Exception {
 		edt(() -> {
 			for (String name : new String[] { "fieldsTab", tab }) {

@@ -5,6 +5,7 @@ import static examples.ui.UIExampleTest.find;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
+import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.awt.Component;
@@ -12,11 +13,15 @@ import java.awt.Container;
 import java.awt.Window;
 import java.io.ByteArrayOutputStream;
 import java.io.PrintStream;
+import java.nio.file.Files;
+import java.nio.file.Path;
 import java.nio.file.Paths;
+import java.nio.file.StandardCopyOption;
 import java.util.Locale;
 import java.util.concurrent.Callable;
 import java.util.concurrent.CountDownLatch;
 import java.util.concurrent.TimeUnit;
+import java.util.stream.Stream;
 
 import javax.swing.AbstractButton;
 import javax.swing.JComboBox;
@@ -37,6 +42,7 @@ import com.obvezo.ui.swing.control.CustomControlPanel;
 import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
+import org.junit.jupiter.api.io.TempDir;
 
 /** Issue 9's jobs on the example's Rules tab: conditions, validations, listeners, sub-dialogs, help, actions, custom elements. */
 class RulesTest {
@@ -109,6 +115,24 @@ class RulesTest {
 		assertEquals(5, find(example.dialog, "level", JSlider.class).getValue());
 		assertEquals("Hello", find(example.dialog, "title", JTextComponent.class).getText());
 		assertEquals(false, example.feature.getProperty("useLimit"));
+	}
+
+	@Test
+	void aListenerThatOnlyShowsAMessageActsWithoutAValueSettingListener(@TempDir Path folder) throws Exception {
+		Path shipped = Paths.get("ui/extension");
+		try (Stream<Path> files = Files.walk(shipped)) {
+			for (Path file : (Iterable<Path>)files::iterator)
+				Files.copy(file, folder.resolve(shipped.relativize(file).toString()), StandardCopyOption.REPLACE_EXISTING);
+		}
+		Path spec = folder.resolve("extension.xml");
+		Files.writeString(spec, Files.readString(spec).replaceAll("(?s)<ControlListener control=\"useLimit\">.*?</ControlListener>", ""));
+		UIExample messageOnly = edt(() -> new UIExample(folder, "demoNode", Paths.get("ui/fields.csv"), Locale.ENGLISH,
+				new PrintStream(out, true)));
+		edt(() -> { messageOnly.dialog.setVisible(true); return null; });
+		assertNull(edt(() -> topAlert()));
+		String[] info = answer(() -> find(messageOnly.dialog, "mode", JComboBox.class).setSelectedIndex(1), "OK");
+		assertEquals("Mode advanced: set the expert options.", info[1]);
+		edt(() -> { messageOnly.dialog.dispose(); return null; });
 	}
 
 	@Test

@@ -44,7 +44,9 @@ public abstract class FrameworkUISupportImpl {
 		UIElement root = getUIFactory().createUI(uiSpecification, controlManager, resourceProvider, featureUI);
 		controlManager.refreshFromPropertySetProvider();
 		featureUI.setUIElement(root);
-		processControlListeners(uiSpecification, controlManager, resourceProvider);
+		ControlListeners controlListeners = processControlListeners(uiSpecification, controlManager, resourceProvider);
+		if (controlListeners != null)
+			controlListeners.setProcessControlEvents(true);
 		notifyUIPeerInit(featureUI);
 		return featureUI;
 	}

@@ -4,6 +4,8 @@ import com.obvezo.copyright.Copyright;
 import com.obvezo.framework.common.core.Structure;
 import com.obvezo.framework.common.core.StructureDefinition;
 
+import java.util.Arrays;
+
 @Copyright
 public class DefaultStructure implements Structure {
 
@@ -43,5 +45,12 @@ public class DefaultStructure implements Structure {
 
 	public StructureDefinition getStructureDefinition() {
 		return definition;
+	}
+
+	/** The attribute values, e.g. {aspirin, 2.5, iv}. */
+	@Override
+	public String toString() {
+		String text = Arrays.toString(values);
+		return "{" + text.substring(1, text.length() - 1) + "}";
 	}
 }

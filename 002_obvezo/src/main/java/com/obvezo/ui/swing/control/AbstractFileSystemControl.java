@@ -55,7 +55,7 @@ public abstract class AbstractFileSystemControl extends AbstractTextControl impl
      * The open / save button label.
      * If not specified, the default open / save button label will be used.
      */
-    private String approveText = "";
+    private String approveText = null;
     /** The optional filter list */
     private List<FileFilter> fileFilters = new LinkedList<FileFilter>();
     /** Indicates whether all files are allowed */

@@ -956,7 +956,7 @@ public class TargetEffectEditControl extends AbstractFieldChooserControl
 				tPanel.clearDropFeedback();
 				
 				Object objTransferData = e.getTransferData();
-				if (objTransferData instanceof FieldList.TransferData)
+				if (objTransferData instanceof FieldList.TransferData && contains(e.getDropLocation()))
 				{
 					FieldList.TransferData transferData = (FieldList.TransferData) objTransferData;
 

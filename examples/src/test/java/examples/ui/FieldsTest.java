@@ -98,7 +98,7 @@ class FieldsTest {
 
 	@Test
 	void allocatorMovesFieldsByArrowAndDragAndTakesThemOutOfTheSource() throws Exception {
-		show("fieldChoosersTab");
+		show("fieldsTab", "fieldChoosersTab");
 		JList<?> source = sourceList("allocator");
 		JList<?> predictors = find(example.dialog, "predictors", JList.class);
 		edt(() -> { source.setSelectedValue("age", false); arrow(predictors).doClick(); return null; });
@@ -138,7 +138,7 @@ class FieldsTest {
 			find(example.dialog, "groupField", JComboBox.class).setSelectedItem("region");
 			return null;
 		});
-		show("fieldChoosersTab");
+		show("fieldsTab", "fieldChoosersTab");
 		focus(cutoff);
 		edt(() -> { cutoff.setText("3"); return null; });
 		focus(values);
@@ -186,7 +186,7 @@ class FieldsTest {
 
 	@Test
 	void columnBuilderTakesDroppedFieldsIntoItsNamedColumns() throws Exception {
-		show("columnsTab");
+		show("fieldsTab", "columnsTab");
 		JList<?> source = sourceList("columnsPanel");
 		JComponent columns = find(example.dialog, "columns", JComponent.class);
 		drag(source, "region", columns, new Point(columns.getWidth() / 4, columns.getHeight() / 2));
@@ -230,10 +230,10 @@ class FieldsTest {
 				.include(gender));
 	}
 
-	/** Selects the fields tab and in it the named tab (a top-level tab, such as modelTab, ends selected itself). */
-	private void show(String tab) throws Exception {
+	/** Selects the named tabs, each in the one before it. */
+	private void show(String... path) throws Exception {
 		edt(() -> {
-			for (String name : new String[] { "fieldsTab", tab }) {
+			for (String name : path) {
 				JTabbedPane tabs = (JTabbedPane)find(example.dialog, name, JComponent.class).getParent();
 				tabs.setSelectedComponent(find(example.dialog, name, JComponent.class));
 			}

@@ -5,6 +5,7 @@ import com.obvezo.framework.common.core.Structure;
 import com.obvezo.framework.common.core.StructureDefinition;
 
 import java.util.Arrays;
+import java.util.stream.Collectors;
 
 @Copyright
 public class DefaultStructure implements Structure {
@@ -50,7 +51,6 @@ public class DefaultStructure implements Structure {
 	/** The attribute values, e.g. {aspirin, 2.5, iv}. */
 	@Override
 	public String toString() {
-		String text = Arrays.toString(values);
-		return "{" + text.substring(1, text.length() - 1) + "}";
+		return Arrays.stream(values).map(String::valueOf).collect(Collectors.joining(", ", "{", "}"));
 	}
 }

@@ -50,7 +50,7 @@ import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 
-/** Issue 10's jobs (field, file and dataset choosers, column builder) through the example host; run under xvfb-run. */
+/** The jobs of the Fields and files tab (field, file and dataset choosers, column builder) through the example host; run under xvfb-run. */
 class FieldsTest {
 
 	private final ByteArrayOutputStream out = new ByteArrayOutputStream();
@@ -85,7 +85,7 @@ class FieldsTest {
 	@Test
 	void multiFieldChooserPicksFieldsByTypeInItsSortedPicker() throws Exception {
 		Container chooser = find(example.dialog, "inputs", Container.class);
-		SwingUtilities.invokeLater(() -> button(chooser, "...").doClick());
+		SwingUtilities.invokeLater(() -> find(chooser, "FieldSelection.fieldChooser", AbstractButton.class).doClick());
 		JDialog picker = waitForDialog(FieldSelectorPanel.class);
 		JList<?> list = find(picker, null, FieldSelectorPanel.class).getList();
 		assertEquals(Arrays.asList("id", "age", "income", "region", "rating"), items(list.getModel()));

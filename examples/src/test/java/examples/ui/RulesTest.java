@@ -44,7 +44,7 @@ import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
 
-/** Issue 9's jobs on the example's Rules tab: conditions, validations, listeners, sub-dialogs, help, actions, custom elements. */
+/** The jobs of the example's Rules tab: conditions, validations, listeners, sub-dialogs, help, actions, custom elements. */
 class RulesTest {
 
 	private final ByteArrayOutputStream out = new ByteArrayOutputStream();

@@ -37,7 +37,7 @@ import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 
-/** Issue 11's jobs through the example host and the real factory (run under xvfb-run where there is no display). */
+/** The jobs of the Tables and Model tabs through the example host and the real factory (run under xvfb-run where there is no display). */
 class TablesTest {
 
 	private final ByteArrayOutputStream out = new ByteArrayOutputStream();

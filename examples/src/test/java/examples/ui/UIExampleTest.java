@@ -32,7 +32,7 @@ import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 
-/** Issue 8's jobs through the example host and the real factory (run under xvfb-run where there is no display). */
+/** The dialog, its first two tabs, the progress bar and the locale through the example host and the real factory (run under xvfb-run where there is no display). */
 class UIExampleTest {
 
 	private final ByteArrayOutputStream out = new ByteArrayOutputStream();

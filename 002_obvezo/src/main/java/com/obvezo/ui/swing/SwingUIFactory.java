@@ -164,7 +164,7 @@ public class SwingUIFactory implements UIFactory {
 				if (control.isLabelShowing() && control.isLabelAbove())
 					row++;
 				layout.fill = control instanceof TextAreaControl || control instanceof ListBoxEnumSetControl
-					? GridBagConstraints.BOTH : GridBagConstraints.NONE;
+					|| control instanceof TargetEffectListControl ? GridBagConstraints.BOTH : GridBagConstraints.NONE;
 				setConditions(control, child, cm);
 				panel.addControl(control, layout, null, (AbstractPropertyControlSpec) child);
 				cm.addControl(control);

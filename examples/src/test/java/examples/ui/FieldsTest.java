@@ -1,5 +1,7 @@
 package examples.ui;
 
+import static examples.ui.UIExampleTest.button;
+import static examples.ui.UIExampleTest.buttons;
 import static examples.ui.UIExampleTest.edt;
 import static examples.ui.UIExampleTest.find;
 import static examples.ui.UIExampleTest.focus;
@@ -299,24 +301,6 @@ class FieldsTest {
 		for (int i = 0; i < model.getSize(); i++)
 			items.add(model.getElementAt(i));
 		return items;
-	}
-
-	private static List<AbstractButton> buttons(Container root) {
-		List<AbstractButton> buttons = new ArrayList<AbstractButton>();
-		for (Component c : root.getComponents()) {
-			if (c instanceof AbstractButton)
-				buttons.add((AbstractButton)c);
-			else if (c instanceof Container)
-				buttons.addAll(buttons((Container)c));
-		}
-		return buttons;
-	}
-
-	private static AbstractButton button(Container root, String text) {
-		for (AbstractButton b : buttons(root))
-			if (text.equals(b.getText()))
-				return b;
-		return null;
 	}
 
 	private static List<String> texts(Container root) {

@@ -141,14 +141,14 @@ class RulesTest {
 		AlertDialog sub = waitFor(() -> topAlert());
 		assertEquals("More options", sub.getTitle());
 		edt(() -> { example.ui.getControlManager().setControlValue("alpha", 0.7); return null; });
-		String[] alert = answer(() -> button(sub, "OK").doClick(), "OK");
+		String[] alert = answer(() -> UIExampleTest.button(sub, "OK").doClick(), "OK");
 		assertEquals("Alpha 0.7 must be below 0.5.", alert[1]);
 		assertTrue(sub.isShowing());
-		edt(() -> { example.ui.getControlManager().setControlValue("alpha", 0.2); button(sub, "OK").doClick(); return null; });
+		edt(() -> { example.ui.getControlManager().setControlValue("alpha", 0.2); UIExampleTest.button(sub, "OK").doClick(); return null; });
 		assertFalse(sub.isShowing());
 		SwingUtilities.invokeLater(() -> button("moreOptions").doClick());
 		AlertDialog again = waitFor(() -> topAlert());
-		edt(() -> { example.ui.getControlManager().setControlValue("alpha", 0.3); button(again, "Cancel").doClick(); return null; });
+		edt(() -> { example.ui.getControlManager().setControlValue("alpha", 0.3); UIExampleTest.button(again, "Cancel").doClick(); return null; });
 		assertEquals(0.2, example.ui.getControlManager().getControlValue("alpha"));
 		assertEquals(0.05, example.feature.getProperty("alpha"));
 	}
@@ -164,7 +164,7 @@ class RulesTest {
 	@Test
 	void annotationsActionsAndCustomElementsWork() throws Exception {
 		edt(() -> {
-			button(find(example.dialog, "annotations", Container.class), "Custom").doClick();
+			UIExampleTest.button(find(example.dialog, "annotations", Container.class), "Custom").doClick();
 			find(example.dialog, "pasw.annotation_label", JTextComponent.class).setText("Mine");
 			button("showLog").doClick();
 			button("stamp").doClick();
@@ -183,16 +183,6 @@ class RulesTest {
 
 	private AbstractButton button(String name) {
 		return find(example.dialog, name, AbstractButton.class);
-	}
-
-	private static AbstractButton button(Container root, String text) {
-		for (Component c : root.getComponents()) {
-			if (c instanceof AbstractButton && text.equals(((AbstractButton)c).getText()))
-				return (AbstractButton)c;
-			if (c instanceof Container && button((Container)c, text) != null)
-				return button((Container)c, text);
-		}
-		return null;
 	}
 
 	private static String message(Container root) {
@@ -232,7 +222,7 @@ class RulesTest {
 		AlertDialog alert = waitFor(() -> topAlert() != before ? topAlert() : null);
 		String[] shown = edt(() -> {
 			String[] texts = { alert.getTitle(), message(alert) };
-			button(alert, answer).doClick();
+			UIExampleTest.button(alert, answer).doClick();
 			return texts;
 		});
 		assertTrue(done.await(5, TimeUnit.SECONDS));

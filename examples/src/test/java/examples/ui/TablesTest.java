@@ -222,7 +222,7 @@ class TablesTest {
 		edt(() -> {
 			find(editor, "subject", JTextField.class).setText("region");
 			find(editor, "blockIntercept", AbstractButton.class).doClick();
-			subDialogButton(editor, "OK").doClick();
+			UIExampleTest.button(editor, "OK").doClick();
 			return null;
 		});
 		assertEquals("region", edt(() -> blocks.getValueAt(0, 0)));
@@ -232,7 +232,7 @@ class TablesTest {
 		edt(() -> {
 			assertEquals("region", find(again, "subject", JTextField.class).getText());
 			find(again, "subject", JTextField.class).setText("gender");
-			subDialogButton(again, "Cancel").doClick();
+			UIExampleTest.button(again, "Cancel").doClick();
 			ok();
 			return null;
 		});
@@ -248,9 +248,9 @@ class TablesTest {
 		edt(() -> {
 			TargetEffectEditControl term = (TargetEffectEditControl)example.ui.getControlManager().getControl("customTerm");
 			term.transferData(List.of("age"));
-			subDialogButton(custom, "Within ( )").doClick();
+			UIExampleTest.button(custom, "Within ( )").doClick();
 			term.transferData(List.of("region"));
-			subDialogButton(custom, "OK").doClick();
+			UIExampleTest.button(custom, "OK").doClick();
 			return null;
 		});
 		edt(() -> { ok(); return null; });
@@ -268,13 +268,6 @@ class TablesTest {
 			Thread.sleep(20);
 		}
 		throw new AssertionError("no sub-dialog");
-	}
-
-	private static AbstractButton subDialogButton(JDialog dialog, String text) {
-		for (AbstractButton b : buttons(dialog))
-			if (text.equals(b.getText()))
-				return b;
-		throw new AssertionError("no button " + text);
 	}
 
 	@Test
@@ -309,22 +302,7 @@ class TablesTest {
 	private AbstractButton button(String name, String text) {
 		JComponent named = find(example.dialog, name, JTable.class) != null ? find(example.dialog, name, JTable.class)
 				: find(example.dialog, name, JComponent.class);
-		java.awt.Container panel = named.getParent().getParent().getParent();
-		for (AbstractButton b : buttons(panel))
-			if (text.equals(b.getText()))
-				return b;
-		throw new AssertionError("no button " + text);
-	}
-
-	private static List<AbstractButton> buttons(java.awt.Container root) {
-		List<AbstractButton> found = new java.util.ArrayList<AbstractButton>();
-		for (java.awt.Component c : root.getComponents()) {
-			if (c instanceof AbstractButton)
-				found.add((AbstractButton)c);
-			else if (c instanceof java.awt.Container)
-				found.addAll(buttons((java.awt.Container)c));
-		}
-		return found;
+		return UIExampleTest.button(named.getParent().getParent().getParent(), text);
 	}
 
 	private void ok() {

@@ -11,6 +11,8 @@ import java.io.ByteArrayOutputStream;
 import java.io.PrintStream;
 import java.nio.file.Paths;
 import java.text.SimpleDateFormat;
+import java.util.ArrayList;
+import java.util.List;
 import java.util.Locale;
 import java.util.concurrent.Callable;
 import java.util.concurrent.atomic.AtomicReference;
@@ -266,6 +268,24 @@ class UIExampleTest {
 				return findLabel((Container)c, text);
 		}
 		return null;
+	}
+
+	static List<AbstractButton> buttons(Container root) {
+		List<AbstractButton> buttons = new ArrayList<AbstractButton>();
+		for (Component c : root.getComponents()) {
+			if (c instanceof AbstractButton)
+				buttons.add((AbstractButton)c);
+			else if (c instanceof Container)
+				buttons.addAll(buttons((Container)c));
+		}
+		return buttons;
+	}
+
+	static AbstractButton button(Container root, String text) {
+		for (AbstractButton b : buttons(root))
+			if (text.equals(b.getText()))
+				return b;
+		throw new AssertionError("no button " + text);
 	}
 
 	static <T> T edt(Callable<T> task) throws Exception {

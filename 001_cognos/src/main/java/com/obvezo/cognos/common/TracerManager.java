@@ -7,7 +7,9 @@ import java.io.File;
 import java.io.FileReader;
 import java.io.IOException;
 import java.net.MalformedURLException;
+import java.net.URISyntaxException;
 import java.net.URL;
+import java.util.Locale;
 
 @Copyright
 (  
@@ -156,8 +158,8 @@ public class TracerManager {
         String path = null;
         try {
             URL pathURL = new URL(url.getFile());
-            path = pathURL.getPath();
-        } catch (MalformedURLException e) {
+            path = pathURL.toURI().getPath();
+        } catch (MalformedURLException | URISyntaxException e) {
             return "";
         }
         int index = path.indexOf(".jar");
@@ -187,6 +189,9 @@ public class TracerManager {
                         continue;
                     }
                     String[] keyAndValue = line.split(",");
+                    if (keyAndValue.length < 2) {
+                        continue;
+                    }
                     String currentKey = keyAndValue[0].trim();
                     String currentValue = keyAndValue[1].trim();
                     if (currentKey.equalsIgnoreCase(TRACE_LOG))  {
@@ -198,7 +203,10 @@ public class TracerManager {
                     } 
                     
                     if (currentKey.equalsIgnoreCase(TRACE_LEVEL)) {
-                        this.level = TraceLevel.valueOf(currentValue);
+                        try {
+                            this.level = TraceLevel.valueOf(currentValue.toUpperCase(Locale.ENGLISH));
+                        } catch (IllegalArgumentException e) {
+                        }
                     }                                       
                 }
                 

@@ -192,6 +192,9 @@ public class CognosObject {
 		if(objType == null){
 			this.getObjTypeDescribe();
 		}
+		if(objType == null){
+			return CognosObjectType.OBJ_TYPE_UNKNOWN;
+		}
 		return getType(objType);
 	}
 
@@ -276,6 +279,14 @@ public class CognosObject {
 			type = CognosObjectType.OBJ_TYPE_MODEL_VIEW;
 		}else if(typeName.equalsIgnoreCase(CognosObjectType.OBJ_TYPE_DESC_PACKAGECONFIG)){
 			type = CognosObjectType.OBJ_TYPE_PACKAGECONFIG;
+		}else if(typeName.equalsIgnoreCase(CognosObjectType.OBJ_TYPE_DESC_NAMESPACE)){
+			type = CognosObjectType.OBJ_TYPE_NAMESPACE;
+		}else if(typeName.equalsIgnoreCase(CognosObjectType.OBJ_TYPE_DESC_REPORTVIEW)){
+			type = CognosObjectType.OBJ_TYPE_REPORTVIEW;
+		}else if(typeName.equalsIgnoreCase(CognosObjectType.OBJ_TYPE_DESC_QUERY)){
+			type = CognosObjectType.OBJ_TYPE_QUERY;
+		}else if(typeName.equalsIgnoreCase(CognosObjectType.OBJ_TYPE_DESC_ANALYSIS)){
+			type = CognosObjectType.OBJ_TYPE_ANALYSIS;
 		}
 		
 		return type;
@@ -346,7 +357,7 @@ public class CognosObject {
 		}finally{
 			TracerManager.traceInfo("CognosObject", "getBaseClassWrappers", "End");	
 		}
-		return null;
+		return new ArrayList<BaseClassWrapper>();
 	}
 	
 	private String getOjbTypeFromPath() {

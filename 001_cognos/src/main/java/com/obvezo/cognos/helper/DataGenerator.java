@@ -235,14 +235,14 @@ public class DataGenerator {
 		TimeZone timeZone = TimeZone.getTimeZone("UTC");
 		
 		for(String type:typeList){
-			if (type.endsWith("date")) {
+			if (type.equalsIgnoreCase("date")) {
 				if(dateFormat == null){
 					dateFormat = new SimpleDateFormat("yyyy-MM-dd");
 					dateFormat.setTimeZone(timeZone);
 				}
 				c++;
 			}
-			else if (type.endsWith("time")) {
+			else if (type.equalsIgnoreCase("time")) {
 				if(timeFormat == null){
 					timeFormat = new SimpleDateFormat("HH:mm:ss");		
 				}

@@ -508,7 +508,7 @@ public class ReportGenerator {
 	
 	
 	private void addLayoutColumn(String LayoutName) {
-		if (LayoutName == null || LayoutName.length() == 0) return;
+		if (LayoutName == null || LayoutName.length() == 0 || !_isListReport) return;
 		   
 		com.obvezo.cognos.schemas.report._9.List alist = (com.obvezo.cognos.schemas.report._9.List) getPage().getPageBody().getContents().getLayoutElement().get(0);
 
@@ -560,7 +560,7 @@ public class ReportGenerator {
             jaxbMarshaller.setProperty(Marshaller.JAXB_FORMATTED_OUTPUT, Boolean.TRUE);
             jaxbMarshaller.marshal(_reportSpec,  os);
             
-            xml = os.toString();
+            xml = ((ByteArrayOutputStream) os).toString("UTF-8");
        }	
        catch (Exception e) {
     	   xml = null;

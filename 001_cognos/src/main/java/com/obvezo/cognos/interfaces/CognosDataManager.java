@@ -308,6 +308,12 @@ public class CognosDataManager
         {
             CognosConnection connection = connections.get(connectionID);
             
+            if(connection == null)
+            {
+                TracerManager.traceError("Interface", "getObjects", "Connection Invalid");
+                return "";
+            }
+            
             connection.setErrorInfo(0);
             
             if(connection.isLogon() == false)
@@ -349,6 +355,12 @@ public class CognosDataManager
         try
         {
             CognosConnection connection = connections.get(connectionID);
+            
+            if(connection == null)
+            {
+                TracerManager.traceError("Interface", "getPackageMetadata", "Connection Invalid");
+                return "";
+            }
             
             connection.setErrorInfo(0);
             
@@ -399,6 +411,12 @@ public class CognosDataManager
         try
         {
             CognosConnection connection = connections.get(connectionID);
+            
+            if(connection == null)
+            {
+                TracerManager.traceError("Interface", "getPackageDataModel", "Connection Invalid");
+                return "";
+            }
             
             connection.setErrorInfo(0);
             
@@ -451,6 +469,12 @@ public class CognosDataManager
         {
             String xml = "";
             CognosConnection connection = connections.get(connectionID);
+            
+            if(connection == null)
+            {
+                TracerManager.traceError("Interface", "getReportDataModel", "Connection Invalid");
+                return "";
+            }
             
             connection.setErrorInfo(0);
             
@@ -555,6 +579,12 @@ public class CognosDataManager
         {
             CognosConnection connection = connections.get(connectionID);
             
+            if(connection == null)
+            {
+                TracerManager.traceError("Interface", "getReportParameters", "Connection Invalid");
+                return "";
+            }
+            
             connection.setErrorInfo(0);
             
             if(connection.isLogon() == false)
@@ -629,6 +659,12 @@ public class CognosDataManager
         {
             CognosConnection connection = connections.get(connectionID);
             
+            if(connection == null)
+            {
+                TracerManager.traceError("Interface", "packageGenerateData", "Connection Invalid");
+                return 5;
+            }
+            
             connection.setErrorInfo(0);
             
             if(connection.isLogon() == false)
@@ -683,6 +719,12 @@ public class CognosDataManager
             
             CognosConnection connection = connections.get(connectionID);
 
+            if(connection == null)
+            {
+                TracerManager.traceError("Interface", "reportGenerateData", "Connection Invalid");
+                return 5;
+            }
+            
             connection.setErrorInfo(0);
             
             if (connection.isLogon() == false)
@@ -720,6 +762,12 @@ public class CognosDataManager
         try
         {
             CognosConnection connection = connections.get(connectionID);
+            
+            if(connection == null)
+            {
+                TracerManager.traceError("Interface", "readData", "Connection Invalid");
+                return null;
+            }
             
             connection.setErrorInfo(0);
             
@@ -759,6 +807,12 @@ public class CognosDataManager
         {
             CognosConnection connection = connections.get(connectionID);
             
+            if(connection == null)
+            {
+                TracerManager.traceError("Interface", "endReadData", "Connection Invalid");
+                return;
+            }
+            
             connection.setErrorInfo(0);
             
             if(connection.isLogon() == false)
@@ -792,6 +846,12 @@ public class CognosDataManager
 
         try{
             CognosConnection connection = connections.get(connectionID);
+            
+            if(connection == null)
+            {
+                TracerManager.traceError("Interface", "getDataSources", "Connection Invalid");
+                return "";
+            }
             
             connection.setErrorInfo(0);
             
@@ -836,6 +896,12 @@ public class CognosDataManager
 
         try{
             CognosConnection connection = connections.get(connectionID);
+            
+            if(connection == null)
+            {
+                TracerManager.traceError("Interface", "exportModel", "Connection Invalid");
+                return "";
+            }
             
             connection.setErrorInfo(0);
             
@@ -888,6 +954,12 @@ public class CognosDataManager
 
         try{
             CognosConnection connection = connections.get(connectionID);
+            
+            if(connection == null)
+            {
+                TracerManager.traceError("Interface", "publishPackage", "Connection Invalid");
+                return "";
+            }
             
             connection.setErrorInfo(0);
             
@@ -980,6 +1052,12 @@ public class CognosDataManager
         try{
             CognosConnection connection = connections.get(connectionID);
             
+            if(connection == null)
+            {
+                TracerManager.traceError("Interface", "getReportspecification", "Connection Invalid");
+                return "";
+            }
+            
             connection.setErrorInfo(0);
             
             if(connection.isLogon() == false)
@@ -1027,6 +1105,12 @@ public class CognosDataManager
         try
         {
             CognosConnection connection = connections.get(connectionID);
+            
+            if(connection == null)
+            {
+                TracerManager.traceError("Interface", "isListReport", "Connection Invalid");
+                return -1;
+            }
             
             connection.setErrorInfo(0);
             

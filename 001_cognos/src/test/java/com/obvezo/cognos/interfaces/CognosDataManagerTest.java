@@ -62,6 +62,8 @@ class CognosDataManagerTest {
     void disconnectEndsTheConnection() {
         assertEquals(0, manager.disconnect(id));
         assertEquals(5, manager.disconnect(id));
+        assertEquals("", manager.getObjects(id, "", new int[] { 1 }, false));
+        assertEquals(5, manager.getErrorcode(id));
     }
 
     @Test

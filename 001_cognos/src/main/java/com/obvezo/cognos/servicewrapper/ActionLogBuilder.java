@@ -172,14 +172,14 @@ public class ActionLogBuilder {
 		
 		String timeStamp = "";
 		timeStamp += calendar.get(Calendar.YEAR);
-		if (calendar.get(Calendar.MONTH) < 10) {
+		if (calendar.get(Calendar.MONTH) + 1 < 10) {
 			timeStamp += "0";
 		}
-		timeStamp += calendar.get(Calendar.MONTH);
-		timeStamp += calendar.get(Calendar.DAY_OF_MONTH);
-		timeStamp += calendar.get(Calendar.HOUR_OF_DAY);
-		timeStamp += calendar.get(Calendar.MINUTE);
-		timeStamp += calendar.get(Calendar.SECOND);
+		timeStamp += (calendar.get(Calendar.MONTH) + 1);
+		timeStamp += String.format(Locale.ROOT, "%02d", calendar.get(Calendar.DAY_OF_MONTH));
+		timeStamp += String.format(Locale.ROOT, "%02d", calendar.get(Calendar.HOUR_OF_DAY));
+		timeStamp += String.format(Locale.ROOT, "%02d", calendar.get(Calendar.MINUTE));
+		timeStamp += String.format(Locale.ROOT, "%02d", calendar.get(Calendar.SECOND));
 				
 		// append two trailing zeros
 		timeStamp = timeStamp + "00";

@@ -6,6 +6,8 @@ import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.io.File;
+import java.text.SimpleDateFormat;
+import java.util.Date;
 
 import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.BeforeEach;
@@ -126,6 +128,8 @@ class CognosDataManagerTest {
         String script = manager.exportModel(id, "en", "SALESDB", "dbo", "ORDERS");
         assertTrue(script.startsWith("<?xml version=\"1.0\" encoding=\"UTF-8\"?><bmtactionlog>"), script);
         assertTrue(script.contains("<value>[SALESDB].[ORDERS]</value>") && script.contains("from<table>[SALESDB].\"ORDERS\"</table>"), script);
+        // the transaction's time stamp: yyyyMMddHHmmss and two zeros
+        assertTrue(script.matches("(?s).*timestamp=\"" + new SimpleDateFormat("yyyyMM").format(new Date()) + "\\d{8}00\".*"), script);
         assertEquals(0, manager.getErrorcode(id));
     }
 

@@ -84,7 +84,7 @@ public class BaseClassWrapper
        {
            if(((ReportView)baseClass).getBase()!=null)
            
-               return ((Report)((ReportView)baseClass).getBase().getValue()[0]).getSearchPath().getValue();
+               return ((ReportView)baseClass).getBase().getValue()[0].getSearchPath().getValue();
            else
                return null;
            

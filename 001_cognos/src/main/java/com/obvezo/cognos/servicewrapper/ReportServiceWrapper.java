@@ -111,7 +111,7 @@ public class ReportServiceWrapper extends ServiceWrapper
 
 	public boolean isComplete(AsynchReply reply)
 	{
-		return !reply.getStatus().equals(AsynchReplyStatusEnum.working);
+		return !reply.getStatus().equals(AsynchReplyStatusEnum.working) && !reply.getStatus().equals(AsynchReplyStatusEnum.stillWorking);
 	}
 
 	public AsynchReply waitForReply(AsynchReply reply) throws RemoteException

@@ -5,7 +5,8 @@ public class AsynchReplyStatusEnum implements java.io.Serializable
 {
     public static final AsynchReplyStatusEnum complete = new AsynchReplyStatusEnum("complete");
     public static final AsynchReplyStatusEnum working = new AsynchReplyStatusEnum("working");
-    private static final AsynchReplyStatusEnum[] values = { complete, working };
+    public static final AsynchReplyStatusEnum stillWorking = new AsynchReplyStatusEnum("stillWorking");
+    private static final AsynchReplyStatusEnum[] values = { complete, working, stillWorking };
 
     private final String value;
 

@@ -435,17 +435,17 @@ public class ActionLogBuilder {
 	private String getTimeStamp(String timestamp){
 		Locale l = new Locale(timestamp);
 		Calendar c = new GregorianCalendar(l);
-		int month = c.get(Calendar.MONTH);
+		int month = c.get(Calendar.MONTH) + 1;
 		String ts = "" + c.get(Calendar.YEAR);
 		if (month < 10)
 			ts += "0";
-		ts += c.get(Calendar.MONTH);
-		ts += c.get(Calendar.DAY_OF_MONTH);
+		ts += month;
+		ts += String.format(Locale.US, "%02d", c.get(Calendar.DAY_OF_MONTH));
 		
-		ts += c.get(Calendar.HOUR_OF_DAY);
+		ts += String.format(Locale.US, "%02d", c.get(Calendar.HOUR_OF_DAY));
 		
-		ts += c.get(Calendar.MINUTE);
-		ts += c.get(Calendar.SECOND);
+		ts += String.format(Locale.US, "%02d", c.get(Calendar.MINUTE));
+		ts += String.format(Locale.US, "%02d", c.get(Calendar.SECOND));
 		ts += "00";
 		
 		return ts;

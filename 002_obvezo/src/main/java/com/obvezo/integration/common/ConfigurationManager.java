@@ -5,6 +5,7 @@ import java.io.File;
 import java.io.FileReader;
 import java.io.IOException;
 import java.net.MalformedURLException;
+import java.net.URISyntaxException;
 import java.net.URL;
 import java.util.HashMap;
 import java.util.Map;
@@ -100,10 +101,10 @@ public class ConfigurationManager {
         URL url = classLoader.getResource(className);
         String fileLocation = null;
         try {
-            fileLocation = new URL(url.getFile()).getPath();
+            fileLocation = new URL(url.getFile()).toURI().getPath();
             fileLocation = fileLocation.substring(0, fileLocation.indexOf(".jar")).replace("/", File.separator);        
             fileLocation = fileLocation.substring(0, fileLocation.lastIndexOf(File.separator));
-        } catch (MalformedURLException e) {
+        } catch (MalformedURLException | URISyntaxException e) {
             return "";
         }
         return fileLocation;
@@ -123,10 +124,12 @@ public class ConfigurationManager {
             while ((lineStr = bf.readLine()) != null) {
                 lineStr = lineStr.trim();
                 if (lineStr.length() > 0 && !lineStr.startsWith("#")) {
-                    String[] str = lineStr.split(",");
-                    String key = str[0].trim();
-                    String value = str[1].trim();
-                    configurations.put(key, value);
+                    String[] str = lineStr.split(",", -1);
+                    if (str.length > 1) {
+                        String key = str[0].trim();
+                        String value = str[1].trim();
+                        configurations.put(key, value);
+                    }
                 }
             }
             bf.close();

@@ -257,7 +257,7 @@ public class Client {
         try {
             method.addRequestHeader("Accept", "application/json");
             int statusCode = clients.get(hostURL).executeMethod(method);
-            if (statusCode != 200) {
+            if (statusCode != 200 && statusCode != 201) {
                 String errorString = responseStreamToString(method.getResponseBodyAsStream());
                 Logger.getLogger(this.getClass()).error(method.getStatusLine().toString() + "/" + errorString);
                 TM1ErrorInfo error = new TM1ErrorInfo(statusCode,errorString);

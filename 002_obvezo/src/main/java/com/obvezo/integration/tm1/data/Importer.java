@@ -109,6 +109,7 @@ public class Importer implements Runnable {
 			Logger.getLogger(getClass()).error(e);
 		} catch (Throwable e) {
 			Logger.getLogger(getClass()).error(e);
+			peer.reportError(ErrorCode.systemException, e.getLocalizedMessage());
 		} finally {
 			try {
 				peer.getDataBuffer().putEnd();

@@ -75,7 +75,7 @@ public class Cube extends ResourceEntry {
 	@Override
 	protected String getRestAPIRelativePath() {
 		try {
-			return "/" + URLEncoder.encode(getName(), "UTF-8");
+			return "/" + URLEncoder.encode(getName(), "UTF-8").replace("+", "%20");
 		} catch (UnsupportedEncodingException e) {
 			e.printStackTrace();
 			return ""; //Do not expect to happen

@@ -126,7 +126,7 @@ public class Server extends ResourceEntry
 	{
 		try
 		{
-			return "/" + URLEncoder.encode(getName(), "UTF-8") + "/" + APIVersion;
+			return "/" + URLEncoder.encode(getName(), "UTF-8").replace("+", "%20") + "/" + APIVersion;
 		}
 		catch (UnsupportedEncodingException e)
 		{

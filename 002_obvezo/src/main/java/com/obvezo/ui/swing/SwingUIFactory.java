@@ -440,12 +440,22 @@ public class SwingUIFactory implements UIFactory {
 	/** The custom-term button: a sub-dialog of the element's child controls (a term editor), none without children. */
 	private SubDialogButton createCustomTermButton(XMLElement spec, ValueDescriptor vd, String key, DefaultControlManager cm,
 			SwingResourceProvider rp, List<Object> focusList) throws PaswSpecificationFormatError {
-		if (!spec.getChildElements(null).hasNext())
+		if (!hasTermChildren(spec))
 			return null;
 		DefaultControlPanel panel = new DefaultControlPanel(vd.getName() + "Custom");
 		addChildren(panel, spec, cm, rp, focusList);
 		return new SubDialogButton(vd.getName() + "Custom", panel, key + ".custom", rp, cm, null, focusList, true, null,
 			uiSession, null, null, null, null);
+	}
+
+	/** True when the element has a child other than a condition holder or control listeners. */
+	private static boolean hasTermChildren(XMLElement spec) {
+		for (XMLElement child : ((DefaultSpecificationElement) spec).getChildren()) {
+			String tag = ((DefaultSpecificationElement) child).getTag();
+			if (!tag.equals("ControlListeners") && !CONDITION_HOLDERS.contains(tag))
+				return true;
+		}
+		return false;
 	}
 
 	/** A panel of the element's child controls editing one structure of the property, in a nested control manager. */

@@ -11,6 +11,7 @@ import java.lang.reflect.Array;
 import java.lang.reflect.Method;
 import java.net.MalformedURLException;
 import java.net.URL;
+import java.net.URLDecoder;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -35,7 +36,7 @@ public class BrowserLaunch {
     // If no protocol is specified (ex. "http://", "file://", ect.) add
     // "file://" to
     // the url.
-    boolean tUrlHasProtocol = (url.toLowerCase().startsWith("http://"));
+    boolean tUrlHasProtocol = url.toLowerCase().matches("^[a-z][a-z0-9+.\\-]+:.*");
     boolean tUrlIsFile = url.toLowerCase().startsWith("file://");
     if (!tUrlHasProtocol && !tUrlIsFile) {
       url = URLStr_Protocol.URL_FILE + url;
@@ -122,13 +123,13 @@ public class BrowserLaunch {
 
         if (tIsFileProtocol) {
           // get the path to the file
-          tPathToOpen = filePathOnly(tURLString);
+          tPathToOpen = URLDecoder.decode(filePathOnly(tURLString).replace("+", "%2B"), "UTF-8");
         }
 
         if (tIsFileProtocol && new File(tPathToOpen).isDirectory()) {
           // Handle any file protocol that is actually opening
           // a directory on the hard drive.
-          sProcess = Runtime.getRuntime().exec("cmd.exe /c start " + this.escapeWindowsCharacters(tPathToOpen));
+          sProcess = Runtime.getRuntime().exec(new String[] { "cmd.exe", "/c", "start", "\"\"", "\"" + new File(tPathToOpen).getPath() + "\"" });
         }
         else {
           // We are opening a normal URL or a local file.

@@ -221,6 +221,8 @@ public class SubDialog extends AlertDialog implements WindowListener
 		this.controlManager = propertyValueManager;
 		this.validations = validations;
 		this.childProperties = childProperties;
+		this.uiSession = session;
+		this.uiHandle = handle;
 
 		this.extensionId = extensionId;
 		this.okActionId = okActionId;

@@ -73,6 +73,7 @@ public class ValidationUtil
                 continue;
             }
 
+            boolean prevStatus = status;
             status = false;
             FormatSpecification fs = (FormatSpecification) vs.getChildElement("Format");
             if (fs != null) {
@@ -84,9 +85,10 @@ public class ValidationUtil
                     }
 
                     if (display && ((vs.getMessageType() != MessageType.NONE) || (vs.getMessageOptionType() != MessageOptionType.OK))) {
-                        status = doControlProcessing(rp, controlMgr, requestFocus, vs, controlID, str, focusControl);
+                        boolean answered = doControlProcessing(rp, controlMgr, requestFocus, vs, controlID, str, focusControl);
+                        status = answered && prevStatus;
 
-                        if (status) {
+                        if (answered) {
                             if (!stopIfBad && ((vs.getMessageOptionType() != MessageOptionType.NONE) && (vs.getMessageType() == MessageType.ERROR))) {
                                 break;
                             }

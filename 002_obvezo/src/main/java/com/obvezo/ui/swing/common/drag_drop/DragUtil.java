@@ -157,11 +157,13 @@ public class DragUtil
             FieldList list = (FieldList) comp;
             MouseListener[] mls = list.getMouseListeners();
             MouseMotionListener[] mmls = list.getMouseMotionListeners();
+            boolean listHandlerRemoved = false;
 
             for (int i = mls.length - 1; i >= 0; i--)
             {
                 if (mls[i] instanceof ListDragAdapter || mls[i] instanceof ListMouseHandler)
                 {
+                    listHandlerRemoved |= mls[i] instanceof ListMouseHandler;
                     list.removeMouseListener(mls[i]);
                 }
             }
@@ -171,6 +173,11 @@ public class DragUtil
                 {
                     list.removeMouseMotionListener(mmls[i]);
                 }
+            }
+            if (listHandlerRemoved)
+            {
+                // reinstall the ui delegate so its default mouse handling is restored
+                list.updateUI();
             }
         }
         else if (comp instanceof Container)

@@ -319,7 +319,7 @@ public class FieldListDropListener implements IDropListener, ActionListener {
 						}
 						if (mDropTarget.getMaxLimitOfList() != -1) {
 							int size = mDropTarget.getFieldListModel().getSize();
-							if (fieldNames.length != 1 && size != 1 && mDropTarget.getMaxLimitOfList() != 1 && fieldNames.length + size > mDropTarget.getMaxLimitOfList()) {
+							if (mDropTarget.getMaxLimitOfList() != 1 && fieldNames.length + size > mDropTarget.getMaxLimitOfList()) {
 								SwingUtilities.invokeLater(
 										new Runnable() {
 

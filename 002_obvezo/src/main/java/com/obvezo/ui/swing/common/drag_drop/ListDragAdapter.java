@@ -166,7 +166,8 @@ public class ListDragAdapter extends ComponentDragAdapter {
         Dimension itemSize =
             new Dimension(list.getCellBounds(indexesArray[0],
             		indexesArray[indexesArray.length - 1]).width,
-                          list.getFixedCellHeight());
+                          list.getFixedCellHeight() > 0 ? list.getFixedCellHeight()
+                              : list.getCellBounds(indexesArray[0], indexesArray[0]).height);
 
         boolean truncated = indexesArray.length > MAX_DRAG_IMAGE_ITEMS;
         int  maxIndex  = truncated ? MAX_DRAG_IMAGE_ITEMS : indexesArray.length ;

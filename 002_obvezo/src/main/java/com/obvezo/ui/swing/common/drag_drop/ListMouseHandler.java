@@ -95,7 +95,8 @@ public class ListMouseHandler implements MouseInputListener {
       adjustSelection(event);
     }
     
-    if (OSInfo.getOSType() == OSInfo.OSType.MAC) {
+    if (OSInfo.getOSType() == OSInfo.OSType.MAC && !mDragPressDidSelection
+        && event.isPopupTrigger()) {
       mList.setValueIsAdjusting(true);
       adjustFocus(mList);
       adjustSelection(event);

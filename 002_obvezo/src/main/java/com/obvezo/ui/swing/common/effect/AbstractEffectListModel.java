@@ -189,7 +189,7 @@ public abstract class AbstractEffectListModel extends AbstractListModel implemen
     
     // remove all the effects that had lost fields
     for (int i = removeindexes.size()-1; i >= 0; i--) {
-      removeEffectAt(removeindexes.get(i).intValue(), false);
+      removeEffectAt(removeindexes.get(i).intValue(), true);
     }
   }
   

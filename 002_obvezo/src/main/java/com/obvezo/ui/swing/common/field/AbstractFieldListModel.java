@@ -134,6 +134,7 @@ public abstract class AbstractFieldListModel extends AbstractListModel implement
 	                nameStyle != FieldDisplay.NameStyle.name); iter.hasNext();) {
 	                Field current = (Field) iter.next();
 	                if (   fieldFilter.include(current)
+	                	&& (!enableRoleFieldFilter || roleFieldFilter.include(current))
 	                	&& !isFieldExcluded(current.getFieldName())) {
 	                	names.add(current.getFieldName());
 	                }

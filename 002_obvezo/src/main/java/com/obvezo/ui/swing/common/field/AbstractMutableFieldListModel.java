@@ -70,13 +70,11 @@ public abstract class AbstractMutableFieldListModel extends AbstractListModel im
 	}
 
 	public boolean setElementAt(int index, String name) {
-			if (fieldNames.size() == maxFields) {
-				return false;
-			}
 			if (index < 0 || index >= fieldNames.size()) {
 				throw new ArrayIndexOutOfBoundsException(index);
 			}
 			fieldNames.set(index, name);
+			fireContentsChanged(this, index, index);
 			return true;
 	}
 
@@ -186,7 +184,7 @@ public abstract class AbstractMutableFieldListModel extends AbstractListModel im
     public Integer[] findElementIndexesByName(String name) {
       List<Integer> z = new ArrayList<Integer>();
       for (int index = 0; index<fieldNames.size(); index++) {
-    	  if (fieldNames.get(index).equals(name)) {
+    	  if (name == null ? fieldNames.get(index) == null : name.equals(fieldNames.get(index))) {
     		  z.add(index);
     	  }
       }
@@ -196,7 +194,7 @@ public abstract class AbstractMutableFieldListModel extends AbstractListModel im
     public int findElementIndex(String name) {
     	int index = -1;
     	for (int z = 0; z<fieldNames.size(); z++) {
-    		if (fieldNames.get(z).equals(name)) {
+    		if (name == null ? fieldNames.get(z) == null : name.equals(fieldNames.get(z))) {
     			index =  z;
     			break;
     		}

@@ -89,6 +89,7 @@ public class ComboBoxFieldSelectorHelper extends JPanel implements ActionListene
                 setLayout(new BoxLayout(this, BoxLayout.X_AXIS));
                 createComponents(incomingComponents);
                 configureComponents(resourceProvider, true);
+                refreshFromModel();
                 getFieldListModel().addListDataListener(this);
                 modelProvider.addDataModelListener(this);
                 updateShowLabelButton(modelProvider);

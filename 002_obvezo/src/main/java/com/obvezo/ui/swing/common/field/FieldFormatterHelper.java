@@ -47,7 +47,9 @@ public class FieldFormatterHelper {
 		Locale l = session!=null?session.getNumericLocale():Locale.getDefault();
 
 		JFormattedTextField.AbstractFormatter aft;
-		field.setValue(null);
+		if (!addValues) {
+			field.setValue(null);
+		}
 		field.setFormatterFactory(new DefaultFormatterFactory());
 
 		if (fieldVar==null) {

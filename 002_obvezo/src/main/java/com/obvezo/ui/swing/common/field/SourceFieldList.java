@@ -118,6 +118,9 @@ public class SourceFieldList extends FieldList {
         if (menu != null) {
             int lastVisibleIndex = this.getLeadSelectionIndex();
             Rectangle r = this.getCellBounds(lastVisibleIndex, lastVisibleIndex);
+            if (r == null) {
+                r = new Rectangle();
+            }
             int locX = (int) r.getMinX() + 18;
             int locY = (int) r.getMaxY();
             menu.show(this, locX, locY);

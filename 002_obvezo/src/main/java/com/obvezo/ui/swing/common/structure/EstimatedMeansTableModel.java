@@ -81,6 +81,9 @@ public class EstimatedMeansTableModel extends DefaultStructureTableModel {
 	}
 
 	public Object getValueAt(int rowIndex, int columnIndex) {
+		if (rowIndex >= getList().size()) {
+			return super.getValueAt(rowIndex, columnIndex);
+		}
 		Structure structure = (Structure) getList().get(rowIndex);
 		int structureIndex = getStructureIndex(columnIndex);
 		if (structureIndex > -1) {
@@ -91,6 +94,9 @@ public class EstimatedMeansTableModel extends DefaultStructureTableModel {
 	}
 
 	public void setValueAt(Object value, int rowIndex, int columnIndex) {
+		if (rowIndex >= getList().size()) {
+			insertDefaultEntryAt(rowIndex);
+		}
 		Structure structure = (Structure) getList().get(rowIndex);
 		int structureIndex = getStructureIndex(columnIndex);
 		if (structureIndex > -1) {
@@ -189,6 +195,9 @@ public class EstimatedMeansTableModel extends DefaultStructureTableModel {
 	 * @return the attribute index, or -1 if it is not found
 	 */
 	public int getStructureIndex(int columnIndex) {
+		if (columnAttrs == null || columnAttrs.isEmpty()) {
+			return -1;
+		}
 		String columnName = columnAttrs.get(columnIndex);
 		int count = getStructureDefinition().getAttributeCount();
 		for (int i = 0; i < count; i++) {

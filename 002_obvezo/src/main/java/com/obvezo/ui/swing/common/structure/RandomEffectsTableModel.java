@@ -60,6 +60,8 @@ public class RandomEffectsTableModel extends DefaultStructureTableModel {
 	}
 
 	public Class<?> getColumnClass(int columnIndex) {
+		if (columnAttrs == null || columnAttrs.size() == 0)
+			return super.getColumnClass(columnIndex);
 		Class<?> clazz;
 		if (columnIndex > -1 && columnIndex < getColumnCount()) {
 			int structureIndex = getStructureIndex(columnIndex);
@@ -136,6 +138,8 @@ public class RandomEffectsTableModel extends DefaultStructureTableModel {
 	 * @return the attribute index, or -1 if it is not found
 	 */
 	private int getStructureIndex(int columnIndex) {
+		if (columnAttrs == null || columnAttrs.size() == 0)
+			return -1;
 		String columnName = columnAttrs.get(columnIndex);
 		int count = getStructureDefinition().getAttributeCount();
 		for (int i = 0; i < count; i++) {

@@ -56,8 +56,8 @@ public abstract class AbstractRowEditableTableModel extends AbstractTableModel i
             fireTableRowsDeleted(0, getAdjustedRowCount() - 1);
         }
         this.list = list;
-        if (this.list != null && isAutoRowInsert()) {
-            fireTableRowsInserted(0, this.list.size());
+        if (this.list != null && getAdjustedRowCount() > 0) {
+            fireTableRowsInserted(0, getAdjustedRowCount() - 1);
         }
     }
 

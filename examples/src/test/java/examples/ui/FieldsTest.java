@@ -9,6 +9,7 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertNull;
+import static org.junit.jupiter.api.Assertions.assertTimeoutPreemptively;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.awt.Component;
@@ -20,6 +21,7 @@ import java.awt.event.InputEvent;
 import java.io.ByteArrayOutputStream;
 import java.io.PrintStream;
 import java.nio.file.Paths;
+import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
@@ -156,6 +158,8 @@ class FieldsTest {
 		JDialog chooser = waitForDialog(JFileChooser.class);
 		assertEquals("Choose the input file", chooser.getTitle());
 		edt(() -> { find(chooser, null, JFileChooser.class).cancelSelection(); return null; });
+		assertTimeoutPreemptively(Duration.ofSeconds(10), () -> example.ui.getControlManager().setControlValue("inputFile", "/data//in.csv"));
+		assertEquals("/data//in.csv", example.ui.getControlManager().getControlValue("inputFile"));
 		edt(() -> { input.setText("/data/in.csv"); ok(); return null; });
 		assertEquals("/data/in.csv", example.feature.getProperty("inputFile"));
 	}

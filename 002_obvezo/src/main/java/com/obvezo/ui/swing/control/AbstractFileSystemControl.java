@@ -479,7 +479,9 @@ public abstract class AbstractFileSystemControl extends AbstractTextControl impl
             } else {
                 /* Don't add LRM for subfolder names starting with \ */
                 if ((index + 1 < pathString.length() - 1) && (Character.toString(pathString.charAt(index + 1)).equals(System.getProperty("file.separator")))) {
+                    newString += pathString.substring(frontIndex, index + 1);
                     index += 1;
+                    frontIndex = index;
                     continue;
                 } else if ((pathString.charAt(index - 1) != 0x200E)) /* If char is already a LRM, don't add again */ {
                     newString += (pathString.substring(frontIndex, index) + (char) 0x200E + System.getProperty("file.separator"));
@@ -537,7 +539,9 @@ public abstract class AbstractFileSystemControl extends AbstractTextControl impl
             } else {
                 // Don't insert for subfolder names starting with \
                 if ((index + 1 < pathString.length() - 1) && (Character.toString(pathString.charAt(index + 1)).equals(System.getProperty("file.separator")))) {
+                    newString += pathString.substring(frontIndex, index + 1);
                     index += 1;
+                    frontIndex = index;
                     continue;
                 }
                 else if (pathString.charAt(index - 1) != 0x200E) /* If char is already a LRM, don't add again */ {
@@ -660,7 +664,7 @@ public abstract class AbstractFileSystemControl extends AbstractTextControl impl
             {
                 textField.replaceSelection(pastedString);
                 return;
-            } else if ((selectionStart > 0) && (selectionEnd == (textFieldValue.length() - 1))) // An inner set of folders is selected up to the end
+            } else if ((selectionStart > 0) && (selectionEnd >= (textFieldValue.length() - 1))) // An inner set of folders is selected up to the end
             {
                 String firstPart = textFieldValue.substring(0, selectionStart);
                 pastedString = concatPathElems(firstPart, pastedString);

@@ -581,7 +581,7 @@ public abstract class AbstractSwingControl implements Control, ConditionDependen
 			//Set Description
 			String desc = provider.getDescription(resourceKey);
 			if (desc != null && desc.length() > 0){
-				result.getAccessibleContext().setAccessibleName(desc);
+				result.getAccessibleContext().setAccessibleDescription(desc);
 			}
 		}
 			
@@ -621,7 +621,7 @@ public abstract class AbstractSwingControl implements Control, ConditionDependen
 			//Set Description
 			String desc = provider.getDescription(resourceKey);
 			if (desc != null && desc.length() > 0){
-				result.getAccessibleContext().setAccessibleName(desc);
+				result.getAccessibleContext().setAccessibleDescription(desc);
 			}
 		}
 		

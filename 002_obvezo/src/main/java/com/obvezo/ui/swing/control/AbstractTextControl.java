@@ -71,7 +71,7 @@ public abstract class AbstractTextControl extends AbstractSingleSwingControl imp
 		//set the run direction of the document for bidi rendering when the BTD is RTL or LTR
 		if(isBtdRtlOrLtr() && textComponent instanceof JTextComponent) {
 			textComponent.getDocument().putProperty(TextAttribute.RUN_DIRECTION, 
-					TextAttribute.RUN_DIRECTION_RTL);
+					getBTD() == RTL_BTD ? TextAttribute.RUN_DIRECTION_RTL : TextAttribute.RUN_DIRECTION_LTR);
 		}
 		
 		if (!(textComponent instanceof JTextArea)){

@@ -265,7 +265,7 @@ public class ComboBoxEnumControl extends AbstractSingleSwingControl implements A
 	private int getSelectedIndex (String selection) {
 		for (int i = 0; i < getComboBox().getItemCount(); i++) {
 			String item = getComboBox().getModel().getElementAt(i).toString();
-			String label = resourceProvider.getString(item +".LABEL");
+			String label = resourceProvider.getString(enumResourceKey + "." + item + ".LABEL");
 			if (item == null || item.isEmpty()) {
 				return -1;
 			}

@@ -280,7 +280,7 @@ public class ListBoxEnumSetControl extends AbstractSingleSwingControl implements
             {
                 if (selElement instanceof ListBoxItem)
                 {
-                    if (((ListBoxItem)selElement).getEnumValue() == enumValue)
+                    if (((ListBoxItem)selElement).getEnumValue().equals(enumValue))
                     {
                         return i;
                     }
@@ -353,6 +353,7 @@ public class ListBoxEnumSetControl extends AbstractSingleSwingControl implements
             ListBoxItem selectedItem = (ListBoxItem)list.getModel().getElementAt(selectedIndex);
             selectedItem.setSelected(!selectedItem.isSelected());
             list.repaint(cellBounds);
+            this.fireControlValueChangedEvent(this.getPropertyName());
         }
     }
 
@@ -361,6 +362,7 @@ public class ListBoxEnumSetControl extends AbstractSingleSwingControl implements
         ListBoxItem selectedItem = (ListBoxItem)list.getModel().getElementAt(index);
         selectedItem.setSelected(!selectedItem.isSelected());
         list.repaint(list.getCellBounds(index, index));
+        this.fireControlValueChangedEvent(this.getPropertyName());
     }
 
     private DefaultListModel createCheckBoxListModel(EnumerationValueDescriptor enumDescriptor) {

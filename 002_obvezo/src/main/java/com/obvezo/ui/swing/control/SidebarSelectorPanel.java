@@ -174,6 +174,7 @@ class SidebarSelectorPanel extends JPanel implements SelectorPanel, SwingElement
         
         listModel.add(position, new PanelItemImpl(panel, listName, listIcon, itemDesc, helpID));
         swapperPanel.addPanel(panel, listName);
+        swapperPanel.setComponentZOrder(panel, position);
         this.recalcPreferredListSize();
         // if this is the only panel, set it as the shown panel.
         if (listModel.size() == 1) {
@@ -294,6 +295,7 @@ class SidebarSelectorPanel extends JPanel implements SelectorPanel, SwingElement
             item.setListName(newName);
             swapperPanel.removePanel(item.getPanel());
             swapperPanel.addPanel(item.getPanel(), newName);
+            swapperPanel.setComponentZOrder(item.getPanel(), index);
             // update now after swapper panel has been updated to correct
             // name.
             if (selectedIndex == index) {

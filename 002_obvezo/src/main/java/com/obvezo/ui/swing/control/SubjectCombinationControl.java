@@ -169,7 +169,8 @@ public class SubjectCombinationControl extends AbstractSingleSwingControl implem
             }
             
             // Fall back to the first item
-            getComboBox().setSelectedIndex(0);
+            if (comboModel.getSize() > 0)
+                getComboBox().setSelectedIndex(0);
         }
     }
     

@@ -116,7 +116,7 @@ public class TabbedSelectorPanel extends JTabbedPane implements
     public UIElement getUIElement(String elementID)
     {
         // Find matching element
-        int count = getComponentCount();
+        int count = getTabCount();
         for (int i=0; i < count; ++i)
         {
             Component component = getComponentAt(i);

@@ -460,7 +460,7 @@ public class TargetFieldChooserControl extends AbstractFieldChooserControl
    */
   public void valueChanged(ListSelectionEvent evt)
   {
-    if(fieldList.getMaxLimitOfList() > 1)//Not a ListBox with ONE item.
+    if(fieldList.getMaxLimitOfList() > 1 || fieldList.getMaxLimitOfList() == -1)//Not a ListBox with ONE item.
     {
       String propName = getPropertyName();
       fireControlSelectionChangedEvent(propName);
@@ -570,6 +570,9 @@ public class TargetFieldChooserControl extends AbstractFieldChooserControl
 				HashSet<String> lSelectedValue=(HashSet<String>)lextBoxEnumSetControl.getControlValue();
 	    		lextBoxEnumSetControl.removeAllElement();
 	    		lextBoxEnumSetControl.addElement(loadValues(lValueType,lextBoxEnumSetControl.getAttributeName()));
+	    		if(lSelectedValue!=null){
+	    			lextBoxEnumSetControl.setControlValue(lSelectedValue);
+	    		}
 	    	}
 	    }
     

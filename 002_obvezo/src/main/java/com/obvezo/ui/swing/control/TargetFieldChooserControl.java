@@ -564,14 +564,14 @@ public class TargetFieldChooserControl extends AbstractFieldChooserControl
 		    		}
 		    	}
 	    	}else if(lChild instanceof ListBoxEnumSetControl){
-	    		ListBoxEnumSetControl lextBoxEnumSetControl=(ListBoxEnumSetControl)lChild;
-	    		String lValueType=lextBoxEnumSetControl.getValueType();
+	    		ListBoxEnumSetControl lListBoxEnumSetControl=(ListBoxEnumSetControl)lChild;
+	    		String lValueType=lListBoxEnumSetControl.getValueType();
 	    		@SuppressWarnings("unchecked")
-				HashSet<String> lSelectedValue=(HashSet<String>)lextBoxEnumSetControl.getControlValue();
-	    		lextBoxEnumSetControl.removeAllElement();
-	    		lextBoxEnumSetControl.addElement(loadValues(lValueType,lextBoxEnumSetControl.getAttributeName()));
+				HashSet<String> lSelectedValue=(HashSet<String>)lListBoxEnumSetControl.getControlValue();
+	    		lListBoxEnumSetControl.removeAllElement();
+	    		lListBoxEnumSetControl.addElement(loadValues(lValueType,lListBoxEnumSetControl.getAttributeName()));
 	    		if(lSelectedValue!=null){
-	    			lextBoxEnumSetControl.setControlValue(lSelectedValue);
+	    			lListBoxEnumSetControl.setControlValue(lSelectedValue);
 	    		}
 	    	}
 	    }

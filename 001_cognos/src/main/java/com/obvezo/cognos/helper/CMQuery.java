@@ -35,7 +35,7 @@ public class CMQuery {
      * @param doesDeepSearch
      * @return the object tree XML, or an empty string on failure
      */
-    public String getOjbects(String cognosPath, int[] objType, boolean doesDeepSearch)
+    public String getObjects(String cognosPath, int[] objType, boolean doesDeepSearch)
     {
         try
         {
@@ -78,13 +78,13 @@ public class CMQuery {
         }
         catch(CognosException e)
         {
-            TracerManager.traceError("CMQuery", "getOjbects", e);
+            TracerManager.traceError("CMQuery", "getObjects", e);
             this.connect.setErrorInfo(e.getErrorCode(), e.getMessage());
             return "";
         }
         finally
         {
-            TracerManager.traceInfo("CMQuery", "getOjbects", "End");
+            TracerManager.traceInfo("CMQuery", "getObjects", "End");
         }
     }
     

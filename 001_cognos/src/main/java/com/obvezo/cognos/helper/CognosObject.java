@@ -209,7 +209,7 @@ public class CognosObject {
 			return objType;
 		}
 		
-		objType = this.getOjbTypeFromPath();
+		objType = this.getObjTypeFromPath();
 		
 		return objType;
 	}
@@ -360,7 +360,7 @@ public class CognosObject {
 		return new ArrayList<BaseClassWrapper>();
 	}
 	
-	private String getOjbTypeFromPath() {
+	private String getObjTypeFromPath() {
 		String type = null;
 		String tmp = objSearchpath;
 		if (tmp.endsWith("]")) {

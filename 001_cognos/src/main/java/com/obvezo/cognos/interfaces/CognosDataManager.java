@@ -325,7 +325,7 @@ public class CognosDataManager
 
             CMQuery query = new CMQuery(connection);
 
-            return query.getOjbects(objectPath, interestedTypes, processSubTrees);
+            return query.getObjects(objectPath, interestedTypes, processSubTrees);
         }
         finally
         {

@@ -153,7 +153,7 @@ public class SwingUIFactory implements UIFactory {
 		int row = 0;
 		for (XMLElement child : ((DefaultSpecificationElement) spec).getChildren()) {
 			String tag = ((DefaultSpecificationElement) child).getTag();
-			if (tag.equals("ControlListeners") || CONDITION_HOLDERS.contains(tag))
+			if (!isControlChild(tag))
 				continue;
 			LayoutConstraints layout = new LayoutConstraints();
 			layout.gridrow = row++;
@@ -448,11 +448,15 @@ public class SwingUIFactory implements UIFactory {
 			uiSession, null, null, null, null);
 	}
 
-	/** True when the element has a child other than a condition holder or control listeners. */
+	/** True for a child that is a control or panel, false for one that holds conditions or control listeners. */
+	private static boolean isControlChild(String tag) {
+		return !tag.equals("ControlListeners") && !CONDITION_HOLDERS.contains(tag);
+	}
+
+	/** True when the element has a child that addChildren lays out. */
 	private static boolean hasTermChildren(XMLElement spec) {
 		for (XMLElement child : ((DefaultSpecificationElement) spec).getChildren()) {
-			String tag = ((DefaultSpecificationElement) child).getTag();
-			if (!tag.equals("ControlListeners") && !CONDITION_HOLDERS.contains(tag))
+			if (isControlChild(((DefaultSpecificationElement) child).getTag()))
 				return true;
 		}
 		return false;

@@ -81,7 +81,7 @@ public class EstimatedMeansTableModel extends DefaultStructureTableModel {
 	}
 
 	public Object getValueAt(int rowIndex, int columnIndex) {
-		if (rowIndex >= getList().size()) {
+		if (isAutoInsertRow(rowIndex)) {
 			return super.getValueAt(rowIndex, columnIndex);
 		}
 		Structure structure = (Structure) getList().get(rowIndex);
@@ -94,7 +94,7 @@ public class EstimatedMeansTableModel extends DefaultStructureTableModel {
 	}
 
 	public void setValueAt(Object value, int rowIndex, int columnIndex) {
-		if (rowIndex >= getList().size()) {
+		if (isAutoInsertRow(rowIndex)) {
 			insertDefaultEntryAt(rowIndex);
 		}
 		Structure structure = (Structure) getList().get(rowIndex);

@@ -13,15 +13,12 @@ import java.awt.Container;
 import java.awt.Window;
 import java.io.ByteArrayOutputStream;
 import java.io.PrintStream;
-import java.nio.file.Files;
 import java.nio.file.Path;
 import java.nio.file.Paths;
-import java.nio.file.StandardCopyOption;
 import java.util.Locale;
 import java.util.concurrent.Callable;
 import java.util.concurrent.CountDownLatch;
 import java.util.concurrent.TimeUnit;
-import java.util.stream.Stream;
 
 import javax.swing.AbstractButton;
 import javax.swing.JComboBox;
@@ -119,13 +116,7 @@ class RulesTest {
 
 	@Test
 	void aListenerThatOnlyShowsAMessageActsWithoutAValueSettingListener(@TempDir Path folder) throws Exception {
-		Path shipped = Paths.get("ui/extension");
-		try (Stream<Path> files = Files.walk(shipped)) {
-			for (Path file : (Iterable<Path>)files::iterator)
-				Files.copy(file, folder.resolve(shipped.relativize(file).toString()), StandardCopyOption.REPLACE_EXISTING);
-		}
-		Path spec = folder.resolve("extension.xml");
-		Files.writeString(spec, Files.readString(spec).replaceAll("(?s)<ControlListener control=\"useLimit\">.*?</ControlListener>", ""));
+		UIExampleTest.copyOfTheExtension(folder, "(?s)<ControlListener control=\"useLimit\">.*?</ControlListener>", "");
 		UIExample messageOnly = edt(() -> new UIExample(folder, "demoNode", Paths.get("ui/fields.csv"), Locale.ENGLISH,
 				new PrintStream(out, true)));
 		edt(() -> { messageOnly.dialog.setVisible(true); return null; });

@@ -13,6 +13,7 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Map;
 
+import java.awt.event.ItemEvent;
 import java.awt.event.MouseEvent;
 
 import javax.swing.AbstractButton;
@@ -187,6 +188,22 @@ class TablesTest {
 		});
 		assertEquals(List.of("region", "gender"), ((Structure)example.feature.getProperty("subjects")).getAttributeValue("Fields"));
 		assertEquals(List.of("region", "gender"), ((Structure)example.feature.getProperty("subjectTerm")).getAttributeValue("Fields"));
+	}
+
+	@Test
+	void aChosenCombinationIsSelectedAgainWhenTheSubjectGrows() throws Exception {
+		edt(() -> {
+			TargetEffectEditControl subjects = (TargetEffectEditControl)example.ui.getControlManager().getControl("subjects");
+			subjects.transferData(List.of("region"));
+			button("subjects", "By *").doClick();
+			JComboBox<?> combinations = find(example.dialog, "subjectTerm", JComboBox.class);
+			combinations.setSelectedIndex(1);
+			List<Object> selected = new java.util.ArrayList<Object>();
+			combinations.addItemListener(e -> { if (e.getStateChange() == ItemEvent.SELECTED) selected.add(e.getItem()); });
+			subjects.transferData(List.of("gender"));
+			assertEquals(List.of(combinations.getItemAt(1)), selected);
+			return null;
+		});
 	}
 
 	@Test

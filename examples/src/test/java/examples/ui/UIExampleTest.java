@@ -9,13 +9,17 @@ import java.awt.Component;
 import java.awt.Container;
 import java.io.ByteArrayOutputStream;
 import java.io.PrintStream;
+import java.nio.file.Files;
+import java.nio.file.Path;
 import java.nio.file.Paths;
+import java.nio.file.StandardCopyOption;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
 import java.util.concurrent.Callable;
 import java.util.concurrent.atomic.AtomicReference;
+import java.util.stream.Stream;
 
 import javax.swing.AbstractButton;
 import javax.swing.JComboBox;
@@ -33,6 +37,7 @@ import com.obvezo.ui.common.ProgressBar;
 import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
+import org.junit.jupiter.api.io.TempDir;
 
 /** The dialog, its first two tabs, the progress bar and the locale through the example host and the real factory (run under xvfb-run where there is no display). */
 class UIExampleTest {
@@ -230,6 +235,33 @@ class UIExampleTest {
 		assertNotNull(findLabel(german.dialog, "Farbe"));
 		assertNotNull(findLabel(german.dialog, "Size"));
 		edt(() -> { german.dialog.dispose(); return null; });
+	}
+
+	@Test
+	void aSingleSelectListShowsAndWritesAnEnumValue(@TempDir Path folder) throws Exception {
+		copyOfTheExtension(folder, "<ComboBoxEnumControl property=\"size\"/>",
+				"<ListBoxEnumSetControl property=\"size\" selectType=\"single_select\"/>");
+		UIExample single = edt(() -> new UIExample(folder, "demoNode", Paths.get("ui/fields.csv"), Locale.ENGLISH,
+				new PrintStream(out, true)));
+		edt(() -> {
+			JList<?> size = find(single.dialog, "size", JList.class);
+			assertEquals(1, size.getSelectedIndex());
+			size.setSelectedIndex(2);
+			find(single.dialog, "OK", AbstractButton.class).doClick();
+			return null;
+		});
+		assertEquals("large", String.valueOf(single.feature.getProperty("size")));
+	}
+
+	/** Copies the example extension into the folder, with the replacement made in its extension.xml. */
+	static void copyOfTheExtension(Path folder, String regex, String replacement) throws Exception {
+		Path shipped = Paths.get("ui/extension");
+		try (Stream<Path> files = Files.walk(shipped)) {
+			for (Path file : (Iterable<Path>)files::iterator)
+				Files.copy(file, folder.resolve(shipped.relativize(file).toString()), StandardCopyOption.REPLACE_EXISTING);
+		}
+		Path spec = folder.resolve("extension.xml");
+		Files.writeString(spec, Files.readString(spec).replaceAll(regex, replacement));
 	}
 
 	private static String sorted(Object set) {

@@ -1,6 +1,7 @@
 package com.obvezo.integration.tm1.resources;
 
 import com.ibm.json.java.JSONObject;
+import com.obvezo.integration.common.ErrorCode;
 import com.obvezo.integration.restclient.Client;
 import com.obvezo.integration.restclient.RestException;
 import com.obvezo.integration.tm1.resources.security.Namespaces;
@@ -170,6 +171,9 @@ public class ResourceManager {
 	public Element getTitleElement(String sName, String cubeName, String viewName,
 																		String dimName, String elementName) throws ResourceException {
 		Subset subset = getViewTitle(sName, cubeName, viewName, dimName);
+		if (subset == null) {
+			throw new ResourceException(ErrorCode.subsetNotFound);
+		}
 		Element element = subset.getElements().getElement(elementName);
 		element.parse();
 		
@@ -201,6 +205,9 @@ public class ResourceManager {
 	public Element getColumnElement(String sName, String cubeName, String viewName,
 																		String dimName, String elementName) throws ResourceException {
 		Subset subset = getViewColumn(sName, cubeName, viewName, dimName);
+		if (subset == null) {
+			throw new ResourceException(ErrorCode.subsetNotFound);
+		}
 		Element element = subset.getElements().getElement(elementName);
 		element.parse();
 		
@@ -232,6 +239,9 @@ public class ResourceManager {
 	public Element getRowElement(String sName, String cubeName, String viewName,
 																		String dimName, String elementName) throws ResourceException {
 		Subset subset = getViewRow(sName, cubeName, viewName, dimName);
+		if (subset == null) {
+			throw new ResourceException(ErrorCode.subsetNotFound);
+		}
 		Element element = subset.getElements().getElement(elementName);
 		element.parse();
 		

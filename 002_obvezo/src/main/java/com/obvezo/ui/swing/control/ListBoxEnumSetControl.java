@@ -20,6 +20,7 @@ import java.awt.event.KeyAdapter;
 import java.awt.event.KeyEvent;
 import java.awt.event.MouseAdapter;
 import java.awt.event.MouseEvent;
+import java.util.Collections;
 import java.util.HashSet;
 import java.util.List;
 import java.util.Set;
@@ -194,6 +195,10 @@ public class ListBoxEnumSetControl extends AbstractSingleSwingControl implements
     @Override
     public void setControlValue(Object value)
     {
+        if (value instanceof CFEnum)
+        {
+            value = Collections.singleton(value);
+        }
         if (value instanceof Set)
         {
             int [] selectedIndicies = this.getEnumIndicies((Set<CFEnum>)value);

@@ -6,7 +6,10 @@ import static org.junit.jupiter.api.Assertions.assertThrows;
 
 import com.ibm.json.java.JSONArray;
 import com.ibm.json.java.JSONObject;
+import com.obvezo.integration.common.ErrorCode;
 import com.obvezo.integration.tm1.data.Importer;
+import com.obvezo.integration.tm1.resources.ResourceException;
+import com.obvezo.integration.tm1.resources.ResourceManager;
 import com.obvezo.integration.tm1.session.Server;
 import com.obvezo.integration.tm1.session.SessionException;
 
@@ -25,6 +28,7 @@ import java.util.TreeMap;
 import org.junit.jupiter.api.AfterAll;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
+import org.junit.jupiter.api.function.Executable;
 import org.junit.jupiter.api.io.TempDir;
 
 import stubs.tm1.PmHubServer;
@@ -145,6 +149,18 @@ class PeerTest {
 		assertEquals(List.of("Measure"), values(north.get("column"), "name"));
 		peer.listViewDimensions("Demo", "Sales", "Nowhere");
 		assertEquals(125, peer.getErrorCode());
+	}
+
+	@Test
+	void anElementOfADimensionNotInThatPartOfTheViewIsASubsetError() throws ResourceException {
+		ResourceManager resources = new ResourceManager(url);
+		resources.login("Demo", resources.getDefaultNamespace("Demo"), "analyst", "secret");
+		assertEquals("Jan", resources.getRowElement("Demo", "Sales", "North", "Month", "Jan").getName());
+		for (Executable call : List.<Executable>of(() -> resources.getTitleElement("Demo", "Sales", "North", "Month", "Jan"),
+				() -> resources.getColumnElement("Demo", "Sales", "North", "Region", "North"),
+				() -> resources.getRowElement("Demo", "Sales", "North", "Measure", "Units"))) {
+			assertEquals(ErrorCode.subsetNotFound, assertThrows(ResourceException.class, call).getErrorCode());
+		}
 	}
 
 	@Test

@@ -36,6 +36,7 @@ public class EffectListComboBoxModel extends DefaultEffectListModel implements C
     public void setSelectedItem(Object anObject)
     {
         selectedObject = anObject;
+        fireContentsChanged(this, -1, -1);
     }
 
     /**

@@ -117,6 +117,12 @@ public class MultiLineCheckBox extends JCheckBox {
      */
     public void setText(String text) {
         mText = text;
+        if (mLines != null) {
+            mLines.clear();
+            MultiLineToggleButtonUtil.layoutControlText(getGraphics(), mText, mLines, mMaxWidth);
+            revalidate();
+            repaint();
+        }
     }
     
     /**

@@ -61,6 +61,11 @@ public class MultiLineLabel extends JLabel {
      */
     public void setText(String text) {
         mText = text;
+        if (mLines != null) {
+            layoutControlText();
+            revalidate();
+            repaint();
+        }
     }
     
     /**
@@ -213,7 +218,8 @@ public class MultiLineLabel extends JLabel {
                         }
                         
                         if (index == -1) {
-                            index = element.length() - 1;
+                            index = Math.max(1, clippedText.length());      // no break character: cut where the width ends
+                            embedBreakCharacter = true;
                             lineData = element.substring(0, index);
                         } else {
                             lineData = element.substring(0, index);     // we'll prefer to use the break character

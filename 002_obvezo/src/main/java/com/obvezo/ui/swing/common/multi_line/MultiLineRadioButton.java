@@ -42,6 +42,9 @@ public class MultiLineRadioButton extends JRadioButton {
         mText = text;
         if (mLines != null) {
             mLines.clear();
+            MultiLineToggleButtonUtil.layoutControlText(getGraphics(), mText, mLines, mMaxWidth);
+            revalidate();
+            repaint();
         }
     }
 
